@@ -1,0 +1,548 @@
+package app.wallet;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.wallet.client.R;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Action;
+import unnamed.AuthSession;
+import unnamed.BackPressCallback;
+import unnamed.BiometricHelper;
+import unnamed.ChatRenderer;
+import unnamed.ClassRef;
+import unnamed.ClassUtils;
+import unnamed.Compose;
+import unnamed.DefaultFactories;
+import unnamed.FragmentHost;
+import unnamed.FragmentView;
+import unnamed.HostActivity;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleState;
+import unnamed.LoaderHelper;
+import unnamed.Logger;
+import unnamed.NoOpAction;
+import unnamed.SavedFragmentsProvider;
+import unnamed.ViewDefaults;
+import unnamed.ViewTreeSavedState;
+import unnamed.WalletContent;
+import unnamed.a22;
+import unnamed.ae2;
+import unnamed.am;
+import unnamed.bn0;
+import unnamed.e80;
+import unnamed.f71;
+import unnamed.ga2;
+import unnamed.gw2;
+import unnamed.k51;
+import unnamed.on0;
+import unnamed.ox;
+import unnamed.qw;
+import unnamed.u00;
+import unnamed.xp1;
+
+/**
+ * Hosts fragments through controller and mirrors each activity callback into lifecycleRegistry and
+ * the fragment manager, in the order each method shows.
+ */
+public final class MainActivity extends HostActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public final a22 controller;
+    public final k51 lifecycleRegistry = new k51(this, true);
+    public boolean created;
+    public boolean resumed;
+    /**
+     * Starts true so the activity counts as stopped until the first performStart.
+     */
+    public boolean stopped = true;
+    /**
+     * The two notification states are only ever set to a string, never to null.
+     */
+    public final xp1 startedState = Compose.h(Boolean.FALSE);
+    public final xp1 notificationKindState = Compose.h("");
+    public final xp1 notificationTargetState = Compose.h("");
+    public AuthSession lastSession;
+    public BiometricHelper biometricHelper;
+    public int stopCount;
+
+    public Action stopHandler = new NoOpAction(11);
+
+    public Action startHandler = new NoOpAction(11);
+
+    public MainActivity() {
+        FragmentHost host = new FragmentHost(this);
+        // The fragment state provider is registered under "android:support:fragments" as soon as
+        // the controller exists.
+        controller = new a22(18, host);
+
+        ((e80) savedStateController.e)
+                .o("android:support:fragments", new SavedFragmentsProvider(this));
+
+        BackPressCallback callback = new BackPressCallback(this);
+        u00 dispatcher = e;
+        HostActivity activity = dispatcher.b;
+        // The callback is attached only when the dispatcher already holds an activity, but it is
+        // added to the list either way.
+        if (activity != null) {
+            callback.attach(activity);
+        }
+        dispatcher.a.add(callback);
+    }
+
+    /**
+     * A null intent or a missing extra leaves that value as "", so both states hold "" rather than
+     * null.
+     */
+    public final void handleNotificationIntent(Intent intent) {
+        String value = "";
+
+        String key = "notificationKind";
+        String kind = intent != null
+                ? intent.getStringExtra(key)
+                : null;
+
+        if (kind == null) {
+            kind = "";
+        }
+
+        this.notificationKindState.setValue(kind);
+
+        key = "notificationTarget";
+
+        String target = intent != null
+                ? intent.getStringExtra(key)
+                : null;
+
+        if (target != null) {
+            value = target;
+        }
+
+        this.notificationTargetState.setValue(value);
+    }
+
+    /**
+     * controller.w() runs before the platform callback, as in the other forwarding callbacks.
+     */
+    public final void performNewIntent(Intent intent) {
+        controller.w();
+        super.onNewIntent(intent);
+    }
+
+    @Override
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer,
+            String[] args) {
+        super.dump(prefix, fd, writer, args);
+        writer.print(prefix);
+        writer.print("Local FragmentActivity ");
+        writer.print(Integer.toHexString(System.identityHashCode(this)));
+        writer.println(" State:");
+        String innerPrefix = prefix + "  ";
+        writer.print(innerPrefix);
+        writer.print("mCreated=");
+        writer.print(this.created);
+        writer.print(" mResumed=");
+        writer.print(this.resumed);
+        writer.print(" mStopped=");
+        writer.print(this.stopped);
+        if (this.getApplication() != null) {
+            gw2 viewModelStore = this.f();
+            DefaultFactories defaultFactory = DefaultFactories.INSTANCE;
+            ga2 provider = new ga2(viewModelStore, f71.c, defaultFactory);
+            ClassRef kClass = ClassUtils.kotlinClassOf(f71.class);
+            String name = kClass.qualifiedName();
+            // A class without a qualified name ends the dump here, so the fragment manager dump
+            // below is skipped too.
+            if (name == null) {
+                Logger.error("Local and anonymous classes can not be ViewModels");
+                return;
+            }
+            ae2 loaders = ((f71) provider.f(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name)).b;
+            if (loaders.f > 0) {
+                writer.print(innerPrefix);
+                writer.println("Loaders:");
+                if (loaders.f > 0) {
+                    if (loaders.e(0) != null) {
+                        LoaderHelper.reportError();
+                        return;
+                    }
+                    writer.print(innerPrefix);
+                    writer.print("  #");
+                    writer.print(loaders.d[0]);
+                    writer.print(": ");
+                    throw null;
+                }
+            }
+        }
+        ((FragmentHost) controller.e).fragmentManager.p(prefix, fd, writer, args);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        controller.w();
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public final View onCreateView(View parent, String name, Context context,
+            AttributeSet attrs) {
+        FragmentView view = (FragmentView) ((FragmentHost) controller.e).fragmentManager.f_2
+                .onCreateView(parent, name, context, attrs);
+        // Views the fragment manager's factory does not create fall back to platform inflation.
+        return view != null ? view : super.onCreateView(parent, name, context, attrs);
+    }
+
+    @Override
+    public final View onCreateView(String name, Context context,
+            AttributeSet attrs) {
+        FragmentView view = (FragmentView) ((FragmentHost) controller.e).fragmentManager.f_2
+                .onCreateView(null, name, context, attrs);
+        return view != null ? view : super.onCreateView(name, context, attrs);
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        controller.w();
+        super.onConfigurationChanged(newConfig);
+        List<bn0> activeFragments = (List<bn0>) ((FragmentHost) controller.e).fragmentManager
+                .c.u();
+        // Null slots in the active fragment list are skipped here and in the other broadcast
+        // callbacks.
+        for (bn0 f : activeFragments) {
+            if (f != null) {
+                f.z();
+            }
+        }
+    }
+
+    public final void performCreate(Bundle savedInstanceState) {
+        // super.onCreate runs before ON_CREATE is dispatched and before the fragment manager moves
+        // with o(1).
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.l0(LifecycleEvent.ON_CREATE);
+        on0 manager = ((FragmentHost) controller.e).fragmentManager;
+        manager.y = false;
+        manager.z = false;
+        manager.F.g = false;
+        manager.o(1);
+    }
+
+    @Override
+    public final boolean onCreatePanelMenu(int featureId, Menu menu) {
+        // Feature 0 is the options panel; every feature id reports true.
+        if (featureId == 0) {
+            super.onCreatePanelMenu(featureId, menu);
+            getMenuInflater();
+            ((FragmentHost) controller.e).fragmentManager.i();
+            return true;
+        }
+        super.onCreatePanelMenu(featureId, menu);
+        return true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // super.onDestroy and the fragment manager's j() run before ON_DESTROY is dispatched.
+        super.onDestroy();
+        ((FragmentHost) controller.e).fragmentManager.j();
+        lifecycleRegistry.l0(LifecycleEvent.ON_DESTROY);
+    }
+
+    @Override
+    public final void onLowMemory() {
+        super.onLowMemory();
+        for (bn0 f : (List<bn0>) ((FragmentHost) controller.e).fragmentManager.c.u()) {
+            if (f != null) {
+                f.B();
+            }
+        }
+    }
+
+    @Override
+    public final boolean onMenuItemSelected(int featureId, MenuItem item) {
+        if (super.onMenuItemSelected(featureId, item)) {
+            return true;
+        }
+        a22 controller = this.controller;
+        // Only after super declines: feature 0 (options panel) and 6 (context menu) go to the
+        // fragment manager; any other id returns false.
+        if (featureId == 0) {
+            return ((FragmentHost) controller.e).fragmentManager.k();
+        } else if (featureId != 6) {
+            return false;
+        } else {
+            return ((FragmentHost) controller.e).fragmentManager.h();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        // Fragments are started first, so startedState and startHandler only see a started
+        // activity.
+        this.performStart();
+        this.startedState.setValue(Boolean.TRUE);
+        this.startHandler.run();
+    }
+
+    public final void performStart() {
+        controller.w();
+        FragmentHost host = (FragmentHost) controller.e;
+        super.onStart();
+        stopped = false;
+        // The o(4) step runs on the first start only; created is never reset in this class.
+        if (!created) {
+            created = true;
+            on0 manager = host.fragmentManager;
+            manager.y = false;
+            manager.z = false;
+            manager.F.g = false;
+            manager.o(4);
+        }
+        host.fragmentManager.s(true);
+        // ON_START is dispatched after s(true) and before fragments move with o(5).
+        lifecycleRegistry.l0(LifecycleEvent.ON_START);
+        on0 manager = host.fragmentManager;
+        manager.y = false;
+        manager.z = false;
+        manager.F.g = false;
+        manager.o(5);
+    }
+
+    @Override
+    public final void onStop() {
+        // startedState turns false and lastSession is cleared before fragments stop, so no session
+        // outlives a stop.
+        this.startedState.setValue(Boolean.FALSE);
+        this.stopCount = this.stopCount + 1;
+        this.lastSession = null;
+        BiometricHelper biometric = this.biometricHelper;
+        if (biometric != null) {
+            // A missing manager or BiometricFragment is only logged; stopping continues either
+            // way.
+            on0 manager = biometric.fragmentManager;
+            if (manager == null) {
+                Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+            } else {
+                am foundFragment = (am) manager.v("androidx.biometric.BiometricFragment");
+                if (foundFragment == null) {
+                    Log.e("BiometricPromptCompat", "Unable to cancel authentication. BiometricFragment not found.");
+                } else {
+                    foundFragment.G(3);
+                }
+            }
+        }
+
+        this.performStop();
+        this.stopHandler.run();
+    }
+
+    public final void performStop() {
+        super.onStop();
+        this.stopped = true;
+        boolean havePrepared;
+        // Runs at least once and repeats until a whole pass changes nothing.
+        do {
+            havePrepared = MainActivity.moveFragmentsToCreated(((FragmentHost) this.controller.e).fragmentManager);
+        }
+        while (havePrepared);
+        on0 manager = ((FragmentHost) this.controller.e).fragmentManager;
+        // Unlike the start paths, stopping sets these flags to true before o(4); y is left as it
+        // is.
+        manager.z = true;
+        manager.F.g = true;
+        manager.o(4);
+        // ON_STOP is dispatched last, after every fragment has been moved back.
+        this.lifecycleRegistry.l0(LifecycleEvent.ON_STOP);
+    }
+
+    // Moves every started fragment, including nested ones, back to CREATED; reports whether any changed.
+    public static boolean moveFragmentsToCreated(on0 manager) {
+        Iterator iterator = manager.c.u().iterator();
+        boolean hasChanged = false;
+        while (iterator.hasNext()) {
+            bn0 fragment = (bn0) iterator.next();
+            if (fragment != null) {
+                FragmentHost host = fragment.v;
+                // Child fragments are visited only while the fragment has a host with an activity.
+                if ((host == null ? null : host.activity) != null) {
+                    hasChanged |= moveFragmentsToCreated(fragment.i());
+                }
+
+                // A fragment at STARTED or later in the state order drops to CREATED and marks the
+                // pass as changed.
+                if (fragment.N.l.compareTo(LifecycleState.STARTED) >= 0) {
+                    k51 registry = fragment.N;
+                    registry.k0("setCurrentState");
+                    registry.m0(LifecycleState.CREATED);
+                    hasChanged = true;
+                }
+            }
+        }
+        return hasChanged;
+    }
+
+    @Override
+    public final void onResume() {
+        controller.w();
+        super.onResume();
+        // Set after super.onResume; ON_RESUME itself is dispatched later, in onPostResume.
+        this.resumed = true;
+        ((FragmentHost) this.controller.e).fragmentManager.s(true);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        performNewIntent(intent);
+
+        // setIntent makes later getIntent calls return this intent.
+        setIntent(intent);
+
+        handleNotificationIntent(intent);
+    }
+
+    @Override
+    public final void onPanelClosed(int featureId, Menu menu) {
+        if (featureId == 0) {
+            ((FragmentHost) controller.e).fragmentManager.l();
+        }
+        super.onPanelClosed(featureId, menu);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // resumed is cleared before fragments move with o(5) and before ON_PAUSE is dispatched.
+        resumed = false;
+        ((FragmentHost) controller.e).fragmentManager.o(5);
+        lifecycleRegistry.l0(LifecycleEvent.ON_PAUSE);
+    }
+
+    @Override
+    public final void onPostResume() {
+        super.onPostResume();
+        // ON_RESUME is dispatched before fragments move with o(7).
+        lifecycleRegistry.l0(LifecycleEvent.ON_RESUME);
+        on0 manager = ((FragmentHost) controller.e).fragmentManager;
+        manager.y = false;
+        manager.z = false;
+        manager.F.g = false;
+        manager.o(7);
+    }
+
+    @Override
+    public final boolean onPreparePanel(int featureId, View view, Menu menu) {
+        if (featureId == 0) {
+            super.onPreparePanel(0, view, menu);
+            ((FragmentHost) controller.e).fragmentManager.n();
+            return true;
+        }
+        super.onPreparePanel(featureId, view, menu);
+        return true;
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions,
+            int[] grantResults) {
+        controller.w();
+
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public final void onStateNotSaved() {
+        controller.w();
+    }
+
+    @Override
+    public final void onMultiWindowModeChanged(boolean isInMultiWindowMode) {
+        List<bn0> fragments = (List<bn0>) ((FragmentHost) this.controller.e).fragmentManager.c.u();
+        for (bn0 f : fragments) {
+            if (f != null) {
+                f.C();
+            }
+        }
+    }
+
+    @Override
+    public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
+        List<bn0> fragments = (List<bn0>) ((FragmentHost) this.controller.e).fragmentManager.c.u();
+        for (bn0 f : fragments) {
+            if (f != null) {
+                f.D();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The launch intent is read here; later intents arrive through onNewIntent.
+        performCreate(savedInstanceState);
+
+        this.handleNotificationIntent(this.getIntent());
+
+        // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
+        this.getWindow().addFlags(8192); // FLAG_SECURE
+
+        // Создаем лямбду для содержимого Compose
+        WalletContent taoCh = new WalletContent(this);
+
+        qw lambdaContent = new qw(
+                557858300,
+                taoCh,
+                true
+        );
+
+        ViewGroup.LayoutParams layoutParams = ViewDefaults.LayoutParams;
+
+        // Reuse the compose view already set as content, otherwise create one
+        ViewGroup rootView = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
+        // getChildAt returns null for an empty content view; the instanceof check then fails and a
+        // new view is built.
+        View existingView = rootView.getChildAt(0);
+
+        ox composeView = null;
+        if (existingView instanceof ox) {
+            composeView = (ox) existingView;
+        }
+
+        // A reused view only gets new content; the owner tags and setContentView apply to a new
+        // view only.
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(lambdaContent);
+        } else {
+            composeView = new ox(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(lambdaContent);
+
+            View decorView = this.getWindow().getDecorView();
+            // Each owner tag is set only when the lookup on the decor view returns null, so an
+            // owner already present is kept.
+            if (Compose.e(decorView) == null) {
+                decorView.setTag(R.id.view_tree_lifecycle_owner , this);
+            }
+
+            if (ChatRenderer.i(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner , this);
+            }
+
+            if (ViewTreeSavedState.e(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner , this);
+            }
+
+            this.setContentView(composeView, ViewDefaults.LayoutParams);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.wallet;
+
+import android.os.BaseBundle;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.HashMap;
+
+import unnamed.PushManager;
+import unnamed.fg;
+import unnamed.sz1;
+
+public final class WalletMessagingService extends FirebaseMessagingService {
+    @Override
+    public final void c(sz1 message) {
+        PushManager pushManager = PushManager.INSTANCE;
+        // The filtered map is cached in message.e, so repeated calls for the same message build it
+        // only once.
+        if (message.e == null) {
+            // Build the data map once from the string extras, skipping reserved keys
+            BaseBundle bundle = message.d;
+            fg data = new fg(0);
+            for (String key : bundle.keySet()) {
+                Object value = bundle.get(key);
+                // Non-string extras are dropped, as are keys starting with "google." or "gcm." and
+                // the keys "from", "message_type" and "collapse_key".
+                if (value instanceof String) {
+                    String text = (String) value;
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                            && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        data.put(key, text);
+                    }
+                }
+            }
+            message.e = data;
+        }
+        // A fresh HashMap is passed, so changes made by onMessage do not reach the cached map.
+        pushManager.onMessage(this, new HashMap<>(message.e));
+    }
+
+    @Override
+    public final void d(String token) {
+        PushManager.onToken(this, token);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Constants {
+    public static final Pool pool = new Pool(4);
+}

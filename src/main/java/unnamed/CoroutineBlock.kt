@@ -1,0 +1,334 @@
+package unnamed
+
+import android.content.SharedPreferences
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import androidx.work.impl.WorkDatabase_Impl
+import org.json.JSONObject
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Each constructor fixes `kind` and the meaning of the six slots; the (first, second, kind)
+ * constructor serves kinds 2, 3 and 4, and kind 7 runs the `else` branch.
+ */
+class CoroutineBlock private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    private val sixth: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(ref: fz1, recomposer: uy1, owner: i51, observer: cz2, view: View) :
+        this(7, ref, recomposer, owner, observer, view, null)
+
+    constructor(database: WorkDatabase_Impl, observer: a03, signals: zo, callable: h03, results: zo) :
+        this(1, database, observer, signals, callable, results, null)
+
+    constructor(first: Any?, second: Any?, kind: Int) :
+        this(kind, first, second, null, null, null, null)
+
+    constructor(channel: sr, target: sa, firstState: yh1, secondState: yh1) :
+        this(0, channel, target, firstState, secondState, null, null)
+
+    constructor(market: JSONObject, api: ApiClient, loadingState: yh1, emptyState: yh1, days: up1, valuesState: yh1) :
+        this(6, market, api, loadingState, emptyState, days, valuesState)
+
+    constructor(points: List<*>, api: ApiClient, market: JSONObject, pointsState: yh1, staleState: yh1, loadingState: yh1) :
+        this(5, points, api, market, pointsState, staleState, loadingState)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(input: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                // launches a job for every received value, preferring the latest queued one
+                val channel = first as sr
+                val iterator = channel.iterator()
+                while (iterator.b()) {
+                    val received = iterator.c()
+                    // A non-null result from `cs.a(channel.k())` replaces the value just received,
+                    // so a newer queued value wins over the one being handled.
+                    val resolved = cs.a(channel.k()) ?: received
+                    // The job is launched without waiting, so several jobs may run at once.
+                    hn.I(input as r20, null, null, q7(resolved, second as sa, third as yh1, fourth as yh1, null, 1), 3)
+                }
+                Unit
+            }
+            1 -> {
+                // registers the observer, then sends the callable's result for every signal until done
+                val body = second as a03
+                val workDatabase = (first as WorkDatabase_Impl).d
+                val tableNames = ja2()
+                for (name in body.b as Array<String>) {
+                    // Names are lowercased with `Locale.US` so that lookups do not change with the
+                    // device's default locale.
+                    if (workDatabase.c.containsKey(name.lowercase(Locale.US))) {
+                        tableNames.addAll(workDatabase.c[name.lowercase(Locale.US)]!!)
+                    } else {
+                        tableNames.add(name)
+                    }
+                }
+                val songSet = (o52.d(tableNames) as Collection<String>).toTypedArray()
+                val indices = ArrayList<Int>(songSet.size)
+                for (tag in songSet) {
+                    val index = workDatabase.d[tag.lowercase(Locale.US)]
+                    if (index != null) {
+                        indices.add(index)
+                    } else {
+                        // This throws before anything is registered, so a bad name leaves no
+                        // observer or counts to undo.
+                        throw IllegalArgumentException("There is no table with name ".plus(tag))
+                    }
+                }
+                val intArray = indices.toIntArray()
+                val observer = zy0(body, intArray, songSet)
+                // Only the first registration of the same `body` is added; a repeat returns the
+                // earlier wrapper and skips the count increments below.
+                val existing = synchronized(workDatabase.j) {
+                    val observers = workDatabase.j
+                    val entry = observers.a(body)
+                    if (entry != null) {
+                        entry.e as zy0?
+                    } else {
+                        val wrapper = e32(body, observer)
+                        observers.g++
+                        val last = observers.e
+                        if (last == null) {
+                            observers.d = wrapper
+                            observers.e = wrapper
+                        } else {
+                            last.f = wrapper
+                            wrapper.g = last
+                            observers.e = wrapper
+                        }
+                        null
+                    }
+                }
+                if (existing == null) {
+                    val tracker = workDatabase.i
+                    val ids = Arrays.copyOf(intArray, intArray.size)
+                    var needsActivate = false
+                    synchronized(tracker) {
+                        for (id in ids) {
+                            val ref = tracker.c as LongArray
+                            // Each table keeps a reference count. Only a 0 to 1 change marks the
+                            // tracker and asks for activation, so a second observer of the same
+                            // table changes nothing there.
+                            val oldCount = ref[id]
+                            ref[id] = oldCount + 1L
+                            if (oldCount == 0L) {
+                                tracker.b = true
+                                needsActivate = true
+                            }
+                        }
+                    }
+                    // Activation runs outside the tracker lock and only while the database is
+                    // open.
+                    if (needsActivate) {
+                        val delegate = workDatabase.a
+                        val helper = delegate.a
+                        if (helper != null && (helper.e as SQLiteDatabase).isOpen) {
+                            workDatabase.d(delegate.h().H())
+                        }
+                    }
+                }
+                try {
+                    val signals = wo(third as zo)
+                    while (signals.b()) {
+                        signals.c()
+                        val result = (fourth as h03).call()
+                        (fifth as zo).a(result)
+                    }
+                } finally {
+                    // The observer is removed on every exit, including cancellation and a failing
+                    // `call()`.
+                    workDatabase.b(body)
+                }
+                Unit
+            }
+            2 -> {
+                // applies every migration that accepts the data and records its cleanup
+                var accumulator: Any? = input
+                val results = second as ArrayList<Any?>
+                for (hook in first as List<hb2>) {
+                    // Hooks that reject the current value are skipped. Each accepted hook receives
+                    // the output of the previous one.
+                    if (!hook.a(accumulator)) continue
+                    // The cleanup entry is recorded before the transform runs, so it stays in
+                    // `results` even if the transform throws.
+                    results.add(a40(hook, null, 0))
+                    val prefs = hook.e.value as SharedPreferences
+                    accumulator = hook.b.c(lb2(prefs, hook.f_2), accumulator)
+                }
+                accumulator
+            }
+            3 -> {
+                // runs the block under the lock and clears the current token afterwards
+                val mutex = first as ii1
+                val token = gi1(
+                    di1.Default,
+                    (input as r20).f().s(oq0.G)!! as lz0,
+                )
+                // The token is set before the lock is taken, and the lock is released in the outer
+                // `finally` even if clearing the token throws.
+                ii1.a(mutex, token)
+                val locker = mutex.b
+                locker.d()
+                try {
+                    try {
+                        (second as so0).g()
+                    } finally {
+                        val owner = mutex.a
+                        // The token is cleared only if it is still the owner. The loop retries a
+                        // failed swap while the token is still in place and stops once another
+                        // token has replaced it.
+                        while (!owner.compareAndSet(token, null) && owner.get() === token) {
+                        }
+                    }
+                } finally {
+                    locker.f(null)
+                }
+            }
+            4 -> {
+                // replaces the current token, interrupting the previous one, then runs the block under the lock
+                val mutex = first as ji1
+                val token = hi1((input as r20).f().s(oq0.G)!! as lz0)
+                val owner = mutex.a
+                swap@ while (true) {
+                    val previous = owner.get() as hi1?
+                    if (previous != null) {
+                        val priority = ei1.Default
+                        if (priority.compareTo(priority) < 0) {
+                            throw CancellationException("Current mutation had a higher priority")
+                        }
+                    }
+                    // If the owner changed since it was read, the outer loop reads it again before
+                    // retrying.
+                    do {
+                        if (owner.compareAndSet(previous, token)) {
+                            if (previous != null) {
+                                // Only the token that was actually replaced is interrupted, and
+                                // only after the swap succeeded.
+                                previous.a.c(fi1("Mutation interrupted"))
+                            }
+                            break@swap
+                        }
+                    } while (owner.get() === previous)
+                }
+                val locker = mutex.b
+                locker.d()
+                try {
+                    try {
+                        (second as so0).g()
+                    } finally {
+                        val current = mutex.a
+                        while (!current.compareAndSet(token, null) && current.get() === token) {
+                        }
+                    }
+                } finally {
+                    locker.f(null)
+                }
+            }
+            5 -> {
+                // shows the given points and fetches the 7-day chart when fewer than two are known
+                val current = first as List<*>
+                val pointsState = fourth as yh1
+                val staleState = fifth as yh1
+                val loadingState = sixth as yh1
+                pointsState.value = current
+                staleState.value = false
+                // Two or more points are enough to draw, so no fetch happens and the loading flag
+                // stays off.
+                loadingState.value = current.size < 2
+                if (current.size >= 2) {
+                    return Unit
+                }
+                try {
+                    val response = (second as ApiClient).fetchJson(
+                        "/markets/" + hn.Q(third as JSONObject, "id") + "/chart?days=7",
+                    ) as JSONObject
+                    val optJSONArray = response.optJSONArray("points")
+                    val list = if (optJSONArray != null) {
+                        (0 until optJSONArray.length()).mapNotNull { index ->
+                            optJSONArray.optJSONArray(index)?.optDouble(1)?.takeIf { it.isFinite() && it > 0.0 }
+                        }
+                    } else {
+                        emptyList()
+                    }
+                    pointsState.value = list
+                    staleState.value = response.optBoolean("stale")
+                } catch (exception: CancellationException) {
+                    throw exception
+                } catch (ignored: Exception) {
+                    pointsState.value = emptyList<Double>()
+                } finally {
+                    // The loading flag is cleared on success, failure and cancellation alike.
+                    loadingState.value = false
+                }
+                Unit
+            }
+            6 -> {
+                // fetches the chart for the selected number of days
+                val market = first as JSONObject
+                val selector = fifth as up1
+                val loadingState = third as yh1
+                val emptyState = fourth as yh1
+                val chartValues = sixth as yh1
+                loadingState.value = true
+                emptyState.value = false
+                // For 7 days, the market's stored week points are shown while the request runs.
+                chartValues.value = if (selector.h() == 7) MarketCharts.weekPoints(market) else emptyList()
+                try {
+                    val response = (second as ApiClient).fetchJson(
+                        "/markets/" + hn.Q(market, "id") + "/chart?days=" + selector.h(),
+                    ) as JSONObject
+                    val optJSONArray2 = response.optJSONArray("points")
+                    // Fetched values replace the shown ones only when there are at least two. The
+                    // whole list is built before it is assigned, so a malformed entry leaves the
+                    // earlier values in place.
+                    if (optJSONArray2 != null && optJSONArray2.length() > 1) {
+                        chartValues.value = (0 until optJSONArray2.length()).map { index ->
+                            optJSONArray2.getJSONArray(index).getDouble(1)
+                        }
+                    }
+                    emptyState.value = (chartValues.value as List<*>).size < 2
+                } catch (ignored: Exception) {
+                    emptyState.value = (chartValues.value as List<*>).size < 2
+                } finally {
+                    loadingState.value = false
+                }
+                Unit
+            }
+            else -> {
+                // keeps the context's scale value in sync while the runner works, then removes the observer
+                val view = fifth as View
+                var job: lz0? = null
+                try {
+                    val state = (first as fz1).d as zf1?
+                    job = if (state != null) {
+                        val shared = dz2.a(view.context.applicationContext)
+                        // The current scale value is applied before the sync job starts, so the
+                        // state is never left without a value.
+                        state.d.i((shared.value as Number).toFloat())
+                        hn.I(input as r20, null, null, vh2(shared, state, null, 6), 3)
+                    } else {
+                        null
+                    }
+                    val runner = second as uy1
+                    hn.T(runner.a, p7(runner, ty1(runner, null), xz2.F(coroutineContext), null))
+                } finally {
+                    // The sync job is cancelled and the observer removed on every exit.
+                    job?.c(null)
+                    (third as i51).g().d0(fourth as cz2)
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,289 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+/**
+ * Draws the language, legal, support, notifications and about rows in that order, with a divider
+ * after every row but the last.
+ */
+public final class SettingsScreen implements ContentLambda2 {
+    public final MutableFlagState languageState;
+    public final WalletData profile;
+    public final ArrayList accounts;
+    public final MutableFlagState supportState;
+    public final MutableFlagState messagesState;
+    public final MutableFlagState alertsState;
+    public final MutableFlagState legalState;
+    public final MutableFlagState notificationState;
+    public final MutableFlagState extraState;
+    public final MutableFlagState accountState;
+    public final MutableFlagState versionState;
+    public final JSONObject config;
+    public final Context context;
+    public final MutableFlagState aboutState;
+    public final JSONObject appJson;
+    public final MutableFlagState upgradeState;
+
+    public SettingsScreen(WalletData profile, ArrayList accounts, Context context, JSONObject config,
+                          MutableFlagState languageState, MutableFlagState supportState,
+                          MutableFlagState messagesState, MutableFlagState alertsState,
+                          MutableFlagState aboutState, MutableFlagState legalState,
+                          MutableFlagState notificationState, MutableFlagState extraState,
+                          MutableFlagState accountState, MutableFlagState upgradeState,
+                          JSONObject appJson, MutableFlagState versionState) {
+        this.profile = profile;
+        this.accounts = accounts;
+        this.context = context;
+        this.config = config;
+        this.languageState = languageState;
+        this.supportState = supportState;
+        this.messagesState = messagesState;
+        this.alertsState = alertsState;
+        this.aboutState = aboutState;
+        this.legalState = legalState;
+        this.notificationState = notificationState;
+        this.extraState = extraState;
+        this.accountState = accountState;
+        this.upgradeState = upgradeState;
+        this.appJson = appJson;
+        this.versionState = versionState;
+    }
+
+    @Override
+    public final Object c(Object o, Object o1, Object o2) {
+        yu scope = (yu) o;
+        xx realComposer = (xx) o1;
+        int flags = (Integer) o2;
+
+        scope.getClass();
+        // Skipping is possible only from these bits. (flags & 17) != 16 is false only when bit 4
+        // is set and bit 0 is clear: 16 gives false, while 17 and 0 give true.
+        boolean needsCompose = realComposer.R(flags & 1, (flags & 17) != 16);
+
+        if (!needsCompose) {
+            // Nothing changed, so earlier output is kept and no row or action is rebuilt.
+            realComposer.U();
+            return us2.a;
+        }
+
+        MutableFlagState langState = this.languageState;
+        WalletData profile = this.profile;
+        ArrayList accounts = this.accounts;
+        JSONObject json = this.config;
+
+        String langKey = NavigationUtils.localizedLabel(langState, "Language");
+        gv0 langIcon = Coroutines.languageIcon();
+
+        String currentLangCode = (String) langState.getValue();
+        String langValue = (String) LocalizedStrings.languageNames.get(currentLangCode);
+        // Falls back to English when the current language code has no entry in languageNames.
+        if (langValue == null) {
+            langValue = "English";
+        }
+
+        // The click action is cached in the composer. It is rebuilt only when profile or accounts
+        // changed or the slot is still empty. The other captured states are never compared.
+        boolean composerChanged = realComposer.h(profile);
+        composerChanged |= realComposer.h(accounts);
+
+        Object onClickLambda = realComposer.O();
+        if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
+            // The same class is built with 11, 12 and 13 for the language, legal and about rows.
+            // Only that last argument differs.
+            onClickLambda = new SettingsNavigationRoute(
+                    profile, accounts, this.supportState, this.messagesState, this.alertsState,
+                    this.aboutState, this.legalState, this.notificationState,
+                    this.extraState, this.accountState, this.upgradeState, 11
+            );
+            realComposer.k0(onClickLambda);
+        }
+
+        SettingsRows.item(langKey, langIcon, langValue, false, (Action) onClickLambda, realComposer, 0, 8);
+        SettingsRows.divider(0, realComposer);
+
+        langState = this.languageState;
+        json = this.config;
+        String legalTitleKey = NavigationUtils.configLabel(this.appJson, json, langState, "legalTitle");
+        gv0 legalIcon = ly0.i;
+
+        // The icon is built on first use and kept in ly0.i, so later compositions reuse it. The
+        // notifications icon follows the same pattern with n01.n.
+        if (legalIcon == null) {
+            fv0 pathParser = new fv0(
+                    "Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
+            );
+            int vectorWidth = ku2.a;
+            qd2 color = new qd2(ku.b);
+            cq1 pathBuilder = new cq1();
+
+            pathBuilder.h(8.0F, 16.0F);
+            pathBuilder.e(8.0F);
+            pathBuilder.l(2.0F);
+            pathBuilder.f(8.0F, 18.0F);
+            pathBuilder.a();
+            pathBuilder.h(8.0F, 12.0F);
+            pathBuilder.e(8.0F);
+            pathBuilder.l(2.0F);
+            pathBuilder.f(8.0F, 14.0F);
+            pathBuilder.a();
+            pathBuilder.h(14.0F, 2.0F);
+            pathBuilder.f(6.0F, 2.0F);
+            pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            pathBuilder.l(16.0F);
+            pathBuilder.c(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+            pathBuilder.f(18.0F, 22.0F);
+            pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            pathBuilder.f(20.0F, 8.0F);
+            pathBuilder.g(-6.0F, -6.0F);
+            pathBuilder.a();
+            pathBuilder.h(18.0F, 20.0F);
+            pathBuilder.f(6.0F, 20.0F);
+            pathBuilder.f(6.0F, 4.0F);
+            pathBuilder.e(7.0F);
+            pathBuilder.l(5.0F);
+            pathBuilder.e(5.0F);
+            pathBuilder.l(11.0F);
+            pathBuilder.a();
+
+            fv0.a(pathParser, pathBuilder.a, color);
+            legalIcon = pathParser.b();
+            ly0.i = legalIcon;
+        }
+
+        // Each row reads its own cached action through O(), so the change checks are repeated here
+        // rather than reusing the earlier result.
+        composerChanged = realComposer.h(profile);
+        composerChanged |= realComposer.h(accounts);
+
+        onClickLambda = realComposer.O();
+        if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
+            onClickLambda = new SettingsNavigationRoute(
+                    profile, accounts, this.supportState, this.messagesState, this.alertsState,
+                    this.aboutState, this.legalState, this.notificationState,
+                    this.extraState, this.accountState, this.upgradeState, 12
+            );
+            realComposer.k0(onClickLambda);
+        }
+
+        SettingsRows.item(legalTitleKey, legalIcon, null, false, (Action) onClickLambda, realComposer, 0, 12);
+        SettingsRows.divider(0, realComposer);
+
+        langState = this.languageState;
+        profile = this.profile;
+        accounts = this.accounts;
+
+        String validated = (String) langState.getValue();
+        String supportTitle = LocalizedStrings.translate(validated, "Support");
+        gv0 supportIcon = lx0.A();
+        String messagesTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "Messages and attachments");
+
+        composerChanged = realComposer.h(profile);
+        composerChanged |= realComposer.h(accounts);
+
+        onClickLambda = realComposer.O();
+        if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
+            // This action also captures versionState and languageState. A change to either of
+            // those alone does not rebuild it.
+            onClickLambda = new ba1(
+                    this.versionState, this.profile, this.accounts, this.supportState,
+                    this.messagesState, this.alertsState, this.aboutState,
+                    this.legalState, this.notificationState, this.extraState,
+                    this.accountState, this.upgradeState, this.languageState, 1
+            );
+            realComposer.k0(onClickLambda);
+        }
+
+        SettingsRows.item(supportTitle, supportIcon, messagesTitle, false, (Action) onClickLambda, realComposer, 0, 8);
+        SettingsRows.divider(0, realComposer);
+
+        String notifTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "Notifications");
+        gv0 notifIcon = n01.n;
+
+        // Built once and kept in n01.n, like the legal icon above.
+        if (notifIcon == null) {
+            fv0 pathParser = new fv0(
+                    "Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
+            );
+            int vectorWidth = ku2.a;
+            qd2 color = new qd2(ku.b);
+            cq1 pathBuilder = new cq1();
+
+            pathBuilder.h(12.0F, 22.0F);
+            pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            pathBuilder.e(-4.0F);
+            pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            pathBuilder.a();
+            pathBuilder.h(18.0F, 16.0F);
+            pathBuilder.l(-5.0F);
+            pathBuilder.c(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
+            pathBuilder.f(13.5F, 4.0F);
+            pathBuilder.c(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+            pathBuilder.j(-1.5F, 0.67F, -1.5F, 1.5F);
+            pathBuilder.l(0.68F);
+            pathBuilder.b(7.64F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+            pathBuilder.l(5.0F);
+            pathBuilder.g(-2.0F, 2.0F);
+            pathBuilder.l(1.0F);
+            pathBuilder.e(16.0F);
+            pathBuilder.l(-1.0F);
+            pathBuilder.g(-2.0F, -2.0F);
+            pathBuilder.a();
+            pathBuilder.h(16.0F, 17.0F);
+            pathBuilder.f(8.0F, 17.0F);
+            pathBuilder.l(-6.0F);
+            pathBuilder.c(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
+            pathBuilder.j(4.0F, 2.02F, 4.0F, 4.5F);
+            pathBuilder.l(6.0F);
+            pathBuilder.a();
+
+            fv0.a(pathParser, pathBuilder.a, color);
+            notifIcon = pathParser.b();
+            n01.n = notifIcon;
+        }
+
+        String manageAlerts = LocalizedStrings.translate((String) this.languageState.getValue(), "Manage phone alerts");
+        Context context = this.context;
+        // This action depends only on context, so only a context change rebuilds it.
+        composerChanged = realComposer.h(context);
+
+        onClickLambda = realComposer.O();
+        if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
+            onClickLambda = new b9(16, context);
+            realComposer.k0(onClickLambda);
+        }
+
+        SettingsRows.item(notifTitle, notifIcon, manageAlerts, false, (Action) onClickLambda, realComposer, 0, 8);
+        SettingsRows.divider(0, realComposer);
+
+        String aboutTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "About the app");
+        gv0 aboutIcon = vc1.r();
+
+        json = this.config;
+        // Joins name and version with a middle dot. For example, "App" and "1.0" give "App · 1.0".
+        String appNameVersion = Coroutines.jsonString(json, "name") + " \u00b7 " + Coroutines.jsonString(json, "versionName");
+
+        profile = this.profile;
+        accounts = this.accounts;
+        composerChanged = realComposer.h(profile);
+        composerChanged |= realComposer.h(accounts);
+
+        onClickLambda = realComposer.O();
+        if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
+            onClickLambda = new SettingsNavigationRoute(
+                    this.profile, this.accounts, this.supportState, this.messagesState, this.alertsState,
+                    this.aboutState, this.legalState, this.notificationState,
+                    this.extraState, this.accountState, this.upgradeState, 13
+            );
+            realComposer.k0(onClickLambda);
+        }
+
+        // The last row is not followed by a divider.
+        SettingsRows.item(aboutTitle, aboutIcon, appNameVersion, false, (Action) onClickLambda, realComposer, 0, 8);
+
+        return us2.a;
+    }
+}

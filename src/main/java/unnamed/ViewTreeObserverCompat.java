@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public abstract class ViewTreeObserverCompat {
+    /**
+     * Static pass-through; the platform throws IllegalStateException if the observer is no longer
+     * alive.
+     */
+    public static void removeGlobalLayoutListener(ViewTreeObserver viewTreeObserver, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener) {
+        viewTreeObserver.removeOnGlobalLayoutListener(onGlobalLayoutListener);
+    }
+}
