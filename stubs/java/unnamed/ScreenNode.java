@@ -15,6 +15,8 @@ public final class ScreenNode {
 
     public final String kind;
     public String text;
+    /** A text field's label (or placeholder); find() matches it like the text. */
+    public String label;
     public boolean enabled = true;
     /** Action, kotlin Function0 or Runnable run by click(). */
     public Object onClick;
@@ -101,7 +103,7 @@ public final class ScreenNode {
     }
 
     private ScreenNode search(String label, boolean exact) {
-        if (text != null && (exact ? text.equals(label) : text.contains(label))
+        if ((matches(text, label, exact) || matches(this.label, label, exact))
                 && (onClick != null || onValueChange != null)) {
             return this;
         }
@@ -112,6 +114,10 @@ public final class ScreenNode {
             }
         }
         return null;
+    }
+
+    private static boolean matches(String value, String wanted, boolean exact) {
+        return value != null && (exact ? value.equals(wanted) : value.contains(wanted));
     }
 
     /** The screen as text lines, one a node that shows something. */
@@ -133,7 +139,11 @@ public final class ScreenNode {
 
     @Override
     public String toString() {
-        StringBuilder s = new StringBuilder("[").append(kind).append("] ").append(text == null ? "" : text);
+        StringBuilder s = new StringBuilder("[").append(kind).append("] ");
+        if (label != null) {
+            s.append(label).append(": ");
+        }
+        s.append(text == null ? "" : text);
         if (checked != null) {
             s.append(checked ? " (checked)" : " (unchecked)");
         }

@@ -2,6 +2,14 @@ package unnamed
 
 import java.util.concurrent.TimeUnit
 
+import android.content.Context
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.startCoroutine
+import android.os.Handler
+import android.os.Looper
 import org.json.JSONObject
 
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class ApiClient(
     val baseUrl: String,
-    var token: String,
+    @JvmField var token: String,
     val deviceId: String,
     val store: Mapper
 ) {
@@ -81,6 +89,41 @@ class ApiClient(
                 }
                 ApiResult(resp.code, jsonObj)
             }
+        }
+    }
+
+    // The status code with the body's fields: Kotlin callers read the response JSON straight off it.
+    // (Java's unnamed.ApiResult is a different thing, a pair.)
+    class ApiResult(@JvmField val code: Int, json: JSONObject) : JSONObject(json.toString())
+
+    suspend fun fetchJson(path: String): Any = call(path)
+
+    // Like send, but a non-2xx answer throws with the server's message.
+    suspend fun request(path: String, method: String = "GET", body: JSONObject? = null, idempotencyKey: String? = null): Any {
+        val res = send(path, method, body, idempotencyKey)
+        if (res.code !in 200..299) throw Exception(res.optString("message").ifEmpty { res.optString("error") }.ifEmpty { "SERVER_ERR_${res.code}" })
+        return res
+    }
+
+    companion object {
+        // The compiled request$default form that Java-style state machines call: it suspends and
+        // resumes cont on the main looper with the body or the failure.
+        @JvmStatic
+        fun request(client: ApiClient, path: String, method: String?, body: JSONObject?, cont: Continuation<Any?>?, mask: Int): Any? {
+            val main = Handler(Looper.getMainLooper())
+            suspend { client.request(path, if (mask and 2 != 0) "GET" else method!!, if (mask and 4 != 0) null else body) }
+                .startCoroutine(Continuation(EmptyCoroutineContext) { r -> main.post { cont!!.resumeWith(r) } })
+            return COROUTINE_SUSPENDED
+        }
+
+        // The one place that reads the server address (prefs "api"/"baseUrl", else the string
+        // resource api_base_url) and the device id (a random UUID kept in prefs "api"/"deviceId").
+        @JvmStatic
+        fun create(context: Context): ApiClient {
+            val prefs = context.getSharedPreferences("api", Context.MODE_PRIVATE)
+            val deviceId = prefs.getString("deviceId", null) ?: UUID.randomUUID().toString().also { prefs.edit().putString("deviceId", it).apply() }
+            val baseUrl = prefs.getString("baseUrl", null) ?: context.getString(app.wallet.client.R.string.api_base_url)
+            return ApiClient(baseUrl, EncryptedPreferences(context).decrypt("token"), deviceId, Mapper { it })
         }
     }
 }

@@ -649,7 +649,7 @@ public abstract class ChatRenderer {
                         onCreate = new TicketRequestLambda(client, state, scope, 2);
                         $composer.updateRememberedValue(onCreate);
                     }
-                    UiHelpers.Button((Action) onCreate, createModifier, canCreate, null, null, null, null, null, ComposableLambdas.composableLambda(-455549461, new SendLambda(lang, 7), $composer), $composer,
+                    UiHelpers.Button((Action) onCreate, createModifier, canCreate, null, null, null, null, null, ComposableLambdas.composableLambda(-455549461, new ChatButtonContent(lang, 7), $composer), $composer,
                             805306416, 504);
                     $composer.endNode();
                     $composer.endReplaceGroup();
@@ -724,7 +724,7 @@ public abstract class ChatRenderer {
                         onReopen = new TicketRequestLambda(state, client, scope);
                         $composer.updateRememberedValue(onReopen);
                     }
-                    UiHelpers.OutlinedButton((Action) onReopen, reopenModifier, reopenEnabled, null, null, null, null, ComposableLambdas.composableLambda(1752483903, new SendLambda(lang, 3), $composer), $composer,
+                    UiHelpers.OutlinedButton((Action) onReopen, reopenModifier, reopenEnabled, null, null, null, null, ComposableLambdas.composableLambda(1752483903, new ChatButtonContent(lang, 3), $composer), $composer,
                             805306416, 504);
                     $composer.endNode();
                     $composer.endReplaceGroup();

@@ -75,7 +75,7 @@ public final class ComposeLayoutContent extends Lambda implements ComposableFunc
             Object placedCallback = composer.rememberedValue();
             // The placement callback is rebuilt only when the pair instance changes.
             if (pairChanged || placedCallback == empty) {
-                placedCallback = new ContentLambda2(pair);
+                placedCallback = new PlacedCallback(pair);
                 composer.updateRememberedValue(placedCallback);
             }
             Modifier modifier = androidx.compose.ui.layout.a.b((PlacedCallback) placedCallback);
@@ -100,7 +100,7 @@ public final class ComposeLayoutContent extends Lambda implements ComposableFunc
             }
             androidx.compose.animation.a.c(navigator, contentKeyMapper, modifier2, alignment, transitionState,
                     (ComposableFunction) transitionWrapper,
-                    ComposableLambdas.composableLambda(-143346359, new ContentLambda(animationState, key, stateHolder, onStateChange), composer),
+                    ComposableLambdas.composableLambda(-143346359, new ChildContentLambda(animationState, key, stateHolder, onStateChange), composer),
                     composer, 12582912);
         } else {
             composer.skipToGroupEnd();

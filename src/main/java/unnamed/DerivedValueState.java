@@ -52,7 +52,7 @@ public final class DerivedValueState extends StateObjectBase implements Observab
                     ((CalculationObserver) observerArray[i]).onStart();
                 }
                 try {
-                    DependencyMap dependencies = entry.set;
+                    ValueSet dependencies = entry.set;
                     ThreadLocalValue nesting = CalculationContext.nestingLevel;
                     IntHolder level = (IntHolder) nesting.get();
                     if (level == null) {

@@ -6,11 +6,11 @@ package unnamed;
 public final class DispatchRunnable implements Runnable {
 
     public final int index;
-    public final Scheduler scheduler;
+    public final SchedulerHolder scheduler;
     public final Runnable task;
     public final Listener listener;
 
-    public DispatchRunnable(Scheduler scheduler, Runnable runnable, Listener listener, int i) {
+    public DispatchRunnable(SchedulerHolder scheduler, Runnable runnable, Listener listener, int i) {
         this.index = i;
         this.scheduler = scheduler;
         this.task = runnable;
@@ -22,7 +22,7 @@ public final class DispatchRunnable implements Runnable {
         int i = this.index;
         Listener listener = this.listener;
         Runnable runnable = this.task;
-        Scheduler scheduler = this.scheduler;
+        SchedulerHolder scheduler = this.scheduler;
         // Each dispatch index maps to its own task mode.
         switch (i) {
             case 0:

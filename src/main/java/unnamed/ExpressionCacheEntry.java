@@ -115,7 +115,7 @@ public final class ExpressionCacheEntry extends SnapshotRecord {
                               if (readable instanceof DerivedValueState) {
                                  DerivedValueState derived = (DerivedValueState)readable;
                                  record = derived.recalculate(
-                                    (ExpressionCacheEntry)Listeners.readRecord(derived.first, snapshot), snapshot, false, derived.calculation
+                                    (ExpressionCacheEntry)Listeners.readRecord(derived.firstRecord, snapshot), (SnapshotView)snapshot, false, derived.calculation
                                  );
                               } else {
                                  record = Listeners.readRecord(readable.firstRecord(), snapshot);

@@ -5,7 +5,7 @@ import org.json.JSONObject
 suspend fun reopenTicket(state: SupportChatState, client: ApiClient) {
     // Captured before the request so the later check detects a ticket switch during suspension.
     val ticketId = state.currentTicketId()
-    val response = client.send("/support/$ticketId", "PATCH",
+    val response = client.request("/support/$ticketId", "PATCH",
         JSONObject().put("action", "reopen"))
     val ticket = (response as JSONObject).getJSONObject("ticket")
     // Apply the result only if the same ticket is still current.

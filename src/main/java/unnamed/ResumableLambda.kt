@@ -309,7 +309,7 @@ class ResumableLambda : SuspendLambda, LambdaFunction2 {
           if (node.invalidator != null) {
             val callback = FrameCallback(15)
             state = 2
-            if (FrameClocks.monotonicFrameClock(context).withFrameNanos(FrameCallbackAdapter(callback, 1), this) === suspended) {
+            if (FrameClocks.monotonicFrameClock(context).withFrameNanos(FrameLambda(callback, 1), this) === suspended) {
               return suspended
             }
             val invalidator = node.invalidator

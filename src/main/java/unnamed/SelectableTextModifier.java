@@ -45,7 +45,7 @@ public final class SelectableTextModifier extends DelegatingNodeBase implements 
             // Stores the new coordinates in the controller's params before notifying, so the
             // callback sees the updated layout.
             controller.params = SelectionParams.copy(controller.params, coordinates, null, 2);
-            SelectionRegistry registry = controller.registrar;
+            ClipTimeline registry = controller.registrar;
             long id = controller.selectableId;
             // Clearing the flag marks the registry's ordering as stale after a selectable moves.
             registry.sorted = false;

@@ -534,7 +534,7 @@ public final class MainActivity extends HostActivity {
                 decorView.setTag(R.id.view_tree_lifecycle_owner , this);
             }
 
-            if (ChatRenderer.i(decorView) == null) {
+            if (ChatRenderer.findViewTreeViewModelStoreOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner , this);
             }
 

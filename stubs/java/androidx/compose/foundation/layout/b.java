@@ -1,0 +1,41 @@
+// Stand-in for Compose's PaddingKt (obfuscated name b): padding modifiers as inert values, and
+// PaddingValues. The int last arguments are the $default masks: a set bit means "use 0".
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.Padding;
+import unnamed.PaddingValues;
+import unnamed.pf1;
+
+public class b {
+    /** padding(horizontal, vertical). */
+    public static pf1 f(Modifier modifier, float horizontal, float vertical) {
+        return new pf1(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static pf1 g(Modifier modifier, float horizontal, float vertical, int mask) {
+        return f(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static pf1 i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new pf1(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(all). */
+    public static pf1 e(Modifier modifier, float all) {
+        return new pf1(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(paddingValues). */
+    public static pf1 d(Modifier modifier, PaddingValues padding) {
+        return new pf1(modifier, "padding", padding);
+    }
+
+    /** PaddingValues() with every side defaulted to 0. */
+    public static Padding a(int mask) {
+        return new Padding(0f, 0f, 0f, 0f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the animation state an animated content child is composed with.
+package unnamed;
+
+public class AnimationState {
+}

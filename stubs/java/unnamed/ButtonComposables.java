@@ -1,0 +1,46 @@
+// Stand-in for Material's buttons (Button, OutlinedButton, TextButton, IconButton): each records a
+// "button" node with onClick and enabled; its text is what its content records (first text, else
+// the first icon's name). The content runs in a row scope with the same composer.
+package unnamed;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    /** The one button implementation: content is a (RowScope, composer, changed) lambda. */
+    public static ScreenNode button(Object onClick, boolean enabled, Object content, Object composer) {
+        ScreenNode node = ScreenNode.container(composer, "button", null,
+                () -> Composables.content(content, RowScopeInstance.INSTANCE, composer));
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.text = labelOf(node);
+        node.children.clear();
+        return node;
+    }
+
+    /** The text a container's content recorded: the first text node's, else the first non-empty one. */
+    public static String labelOf(ScreenNode node) {
+        String any = null;
+        for (ScreenNode child : node.children) {
+            String text = child.kind.equals("text") ? child.text : labelOf(child);
+            if (text != null && !text.isEmpty()) {
+                if (child.kind.equals("text") || child.kind.equals("button")) {
+                    return text;
+                }
+                if (any == null) {
+                    any = text;
+                }
+            }
+            if (any == null && child.text != null && !child.text.isEmpty()) {
+                any = child.text;
+            }
+        }
+        return any;
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 4 of defaults: enabled. */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            PaddingValues contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
+    }
+}

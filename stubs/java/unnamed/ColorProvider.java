@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ColorProducer.
+package unnamed;
+
+public interface ColorProvider {
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda /
+// rememberComposableLambda): wraps a block in a qw. The stand-in keeps no slot for it, since the
+// wrapper holds nothing but the block.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static qw composableLambda(int key, Object block, Object composer) {
+        return new qw(key, block, true);
+    }
+
+    public static qw rememberLambda(int key, Object block, Object composer) {
+        return new qw(key, block, true);
+    }
+
+    public static qw remember(int key, Object block, Object composer) {
+        return new qw(key, block, true);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in holder: e(view) = androidx.lifecycle.ViewTreeLifecycleOwner.get (walks up the tags);
+// h(value) = mutableStateOf (owner C).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import app.wallet.client.R;
+
+public final class Compose {
+    private Compose() {
+    }
+
+    public static i51 e(View view) {
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
+            if (tag instanceof i51) {
+                return (i51) tag;
+            }
+            ViewParent parent = ViewTrees.parentOf(view);
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /** mutableStateOf (owner C). */
+    public static xp1 h(Object value) {
+        return new xp1(value);
+    }
+}

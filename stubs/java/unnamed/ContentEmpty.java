@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (see ComposerConstants.EMPTY).
+package unnamed;
+
+public interface ContentEmpty {
+}

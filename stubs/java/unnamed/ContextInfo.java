@@ -1,0 +1,5 @@
+// Stand-in for an input of a text-field semantics element (its state).
+package unnamed;
+
+public class ContextInfo {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.fragment.app.FragmentActivity.HostCallbacks: the activity and its fragment manager.
+package unnamed;
+
+public final class FragmentHost {
+    public final HostActivity activity;
+    public final on0 fragmentManager = new on0();
+
+    public FragmentHost(HostActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for androidx ComponentActivity (FragmentActivity's base): the saved-state registry,
+// the context-aware helper e, the view-model store f() and its own lifecycle g(). No callback is
+// final and no perform* method is declared, so the framework's own perform* calls MainActivity's.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class HostActivity extends Activity implements ViewModelStoreOwner, i51 {
+    /** androidx.savedstate.SavedStateRegistryController: e = the registry. */
+    public static final class SavedStateController {
+        public final e80 e = new e80();
+    }
+
+    public final SavedStateController savedStateController = new SavedStateController();
+    public final u00 e = new u00();
+    public final k51 lifecycle = new k51(this, false);
+    private gw2 viewModelStore;
+
+    @Override
+    public gw2 f() {
+        if (viewModelStore == null) {
+            viewModelStore = new gw2();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public k51 g() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        e.b = this;
+        for (BackPressCallback listener : e.a) {
+            listener.attach(this);
+        }
+        super.onCreate(savedInstanceState);
+        lifecycle.l0(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.l0(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.l0(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.l0(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.l0(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateController.e.save(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.l0(LifecycleEvent.ON_DESTROY);
+        e.b = null;
+        if (!isChangingConfigurations()) {
+            f().clear();
+        }
+        super.onDestroy();
+    }
+
+    /** Gets this activity's results (the support chat's file picker; ComponentActivity's result registry). */
+    public ChatActions resultListener;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultListener != null) {
+            resultListener.onResult(requestCode, resultCode, data);
+        }
+    }
+}

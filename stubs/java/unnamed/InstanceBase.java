@@ -1,0 +1,5 @@
+// Stand-in for the base of a shared single instance.
+package unnamed;
+
+public abstract class InstanceBase {
+}

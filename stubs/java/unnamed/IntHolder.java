@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's IntRef.
+package unnamed;
+
+public final class IntHolder {
+    public int value;
+}

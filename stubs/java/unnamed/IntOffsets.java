@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's IntOffset arithmetic on packed (x, y) ints.
+package unnamed;
+
+public final class IntOffsets {
+    private IntOffsets() {
+    }
+
+    public static long plus(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

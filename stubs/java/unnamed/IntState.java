@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.MutableIntState: an int read as intValue(), h() (up1) or
+// Kotlin's intValue property. xp1 holding an Integer is the one class behind the int names.
+package unnamed;
+
+public interface IntState extends ValueState {
+    default int intValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default int h() {
+        return intValue();
+    }
+
+    default int getIntValue() {
+        return intValue();
+    }
+
+    default void setIntValue(int value) {
+        setValue(value);
+    }
+}

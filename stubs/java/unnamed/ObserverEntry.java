@@ -1,0 +1,5 @@
+// Stand-in for one snapshot observer entry.
+package unnamed;
+
+public class ObserverEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner key of snapshot observer entries.
+package unnamed;
+
+public class ObserverOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PathBuilder as some files name it.
+package unnamed;
+
+public final class PathSketch extends PathBuilder {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the placement block of IntrinsicMaxPolicy's layout: the children to place in a box of the given size.
+package unnamed;
+
+public final class PlacementBlock {
+    public final zr1[] placeables;
+    public final cd1 policy;
+    public final int width;
+    public final int height;
+
+    public PlacementBlock(zr1[] placeables, cd1 policy, int width, int height) {
+        this.placeables = placeables;
+        this.policy = policy;
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat's ShowableListMenu.
+package unnamed;
+
+public interface PopupController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the appcompat delegate type WeakListenerRegistry.unregister receives.
+package unnamed;
+
+public interface RegisteredListener {
+}

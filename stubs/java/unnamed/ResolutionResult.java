@@ -1,0 +1,5 @@
+// Stand-in for the extra part of a ResultPair.
+package unnamed;
+
+public class ResolutionResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner of a CombinedState.
+package unnamed;
+
+public class StateOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state a SuspendWrapper refers to.
+package unnamed;
+
+public class StateReference {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a source a CombinedState combines.
+package unnamed;
+
+public interface StateSource {
+}

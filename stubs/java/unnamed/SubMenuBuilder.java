@@ -1,0 +1,5 @@
+// Stand-in for appcompat's SubMenuBuilder.
+package unnamed;
+
+public class SubMenuBuilder extends MenuBuilder {
+}

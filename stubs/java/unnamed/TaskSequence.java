@@ -1,0 +1,5 @@
+// Stand-in for the sequence a SuspendWrapper steps through.
+package unnamed;
+
+public class TaskSequence {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a request a Transition may handle.
+package unnamed;
+
+public class TransitionRequest {
+}

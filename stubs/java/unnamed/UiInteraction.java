@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction.
+package unnamed;
+
+public interface UiInteraction {
+}

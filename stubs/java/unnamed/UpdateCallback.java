@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's selection update session: its controller.
+package unnamed;
+
+public class UpdateCallback {
+    public SelectionController controller;
+}

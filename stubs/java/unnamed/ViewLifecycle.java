@@ -1,0 +1,5 @@
+// Stand-in for the lifecycle a view-attached scope follows.
+package unnamed;
+
+public class ViewLifecycle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner: f() = getViewModelStore().
+package unnamed;
+
+public interface ViewModelStoreOwner {
+    gw2 f();
+}

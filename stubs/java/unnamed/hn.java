@@ -1,0 +1,19 @@
+// Stand-in for kotlinx's BuildersKt (I = launch$default) and two helpers of the same holder name.
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class hn {
+    public static lz0 I(Object scope, Object context, Object start, Object block, int mask) {
+        return new lz0(CoroutineScope.launch(scope, context, start, block, mask));
+    }
+
+    /** The string under key, "" when missing. */
+    public static String Q(JSONObject json, String key) {
+        return json.optString(key, "");
+    }
+
+    public static Object T(Object target, Object block) {
+        throw new UnsupportedOperationException("hn.T is not part of this host");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the content scope SettingsScreen receives (obfuscated; a column scope).
+package unnamed;
+
+public interface yu {
+}
