@@ -1,15 +1,37 @@
-// Stand-in for the app's API response as ApiClient.send returns it: the parsed JSON body (callers
-// read it as a JSONObject) with the HTTP status code.
+// Stand-in for kotlin.Pair as the Java files use it under the name ApiResult (public first and
+// second, as the decompiled code reads them). ApiClient's own response class is ApiClient.ApiResult.
 package unnamed;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+public final class ApiResult {
+    public final Object first;
+    public final Object second;
 
-public final class ApiResult extends JSONObject {
-    public final int code;
+    public ApiResult(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 
-    public ApiResult(int code, JSONObject body) throws JSONException {
-        super(body.toString());
-        this.code = code;
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ApiResult && Objects2.areEqual(first, ((ApiResult) other).first)
+                && Objects2.areEqual(second, ((ApiResult) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
     }
 }

@@ -20,22 +20,21 @@ public final class ButtonComposables {
 
     /** The text a container's content recorded: the first text node's, else the first non-empty one. */
     public static String labelOf(ScreenNode node) {
-        String any = null;
+        String text = firstText(node, true);
+        return text != null ? text : firstText(node, false);
+    }
+
+    private static String firstText(ScreenNode node, boolean textOnly) {
         for (ScreenNode child : node.children) {
-            String text = child.kind.equals("text") ? child.text : labelOf(child);
-            if (text != null && !text.isEmpty()) {
-                if (child.kind.equals("text") || child.kind.equals("button")) {
-                    return text;
-                }
-                if (any == null) {
-                    any = text;
-                }
+            if ((!textOnly || child.kind.equals("text")) && child.text != null && !child.text.isEmpty()) {
+                return child.text;
             }
-            if (any == null && child.text != null && !child.text.isEmpty()) {
-                any = child.text;
+            String inner = firstText(child, textOnly);
+            if (inner != null) {
+                return inner;
             }
         }
-        return any;
+        return null;
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 4 of defaults: enabled. */

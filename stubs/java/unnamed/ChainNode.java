@@ -7,4 +7,6 @@ public class ChainNode {
     public ChainNode next;
     public boolean isAttached;
     public LayoutCoordinator coordinator;
+    /** The view the node's layout node is attached to (read by CompositionHelper.requireOwner). */
+    public ComposeOwnerView owner;
 }

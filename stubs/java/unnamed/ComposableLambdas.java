@@ -18,4 +18,10 @@ public final class ComposableLambdas {
     public static qw remember(int key, Object block, Object composer) {
         return new qw(key, block, true);
     }
+
+    /** Material's Checkbox as ChatRenderer reaches it (see CheckboxKt). */
+    public static void Checkbox(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled,
+            Object colors, Object composer, int changed, int defaults) {
+        CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -106,8 +106,6 @@ public abstract class Composer {
     private static void release(Object value) {
         if (value instanceof Observer) {
             ((Observer) value).onForgotten();
-        } else if (value instanceof kotlinx.coroutines.CoroutineScope) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) value, null);
         }
     }
 
@@ -147,21 +145,21 @@ public abstract class Composer {
         Group group;
         boolean insert = parent.inserting;
         List<Group> children = parent.group.children;
-        if (insert) {
-            group = new Group(key, node);
-            children.add(group);
-        } else if (parent.child < children.size() && children.get(parent.child).key == key
-                && children.get(parent.child).node == node) {
-            group = children.get(parent.child);
+        int found = -1;
+        for (int i = parent.child; !insert && i < children.size(); i++) {
+            if (children.get(i).key == key && children.get(i).node == node) {
+                found = i;
+                break;
+            }
+        }
+        if (found >= 0) {
+            // The same group, maybe moved: it keeps its slots. Skipped groups go at the parent's end.
+            group = children.remove(found);
         } else {
             group = new Group(key, node);
-            if (parent.child < children.size()) {
-                collect(children.set(parent.child, group), forgotten);
-            } else {
-                children.add(group);
-            }
             insert = true;
         }
+        children.add(parent.child, group);
         parent.child++;
         frames.add(new Frame(group, insert, Long.rotateLeft(parent.hash, 3) ^ key));
         sync();

@@ -23,8 +23,22 @@ public class CoroutineUtils {
         return result instanceof ResultFailure ? kotlin.ResultKt.createFailure(((ResultFailure) result).exception) : result;
     }
 
+    /** kotlin's failure box for failure. */
+    public static Object failure(Throwable failure) {
+        return kotlin.ResultKt.createFailure(failure);
+    }
+
+    /** Resumes next with the raw result (rethrows a failure when there is no next). */
+    public static void resume(kotlin.coroutines.Continuation<Object> next, Object result) {
+        if (next != null) {
+            next.resumeWith(toKotlin(result));
+        } else {
+            throwOnFailure(result);
+        }
+    }
+
     /** Runs the awaitable's suspending wait with cont (ResumableLambda case 3); null waits for nothing. */
-    public static Object awaitCompletion(Awaitable awaitable, Object unused, kotlin.coroutines.Continuation<Object> cont) {
+    public static Object awaitCompletion(Awaitable awaitable, Object unused, Continuation cont) {
         return awaitable == null ? kotlin.Unit.INSTANCE : awaitable.await(cont);
     }
 

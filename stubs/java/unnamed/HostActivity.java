@@ -1,11 +1,14 @@
 // Stand-in for androidx ComponentActivity (FragmentActivity's base): the saved-state registry,
 // the context-aware helper e, the view-model store f() and its own lifecycle g(). No callback is
 // final and no perform* method is declared, so the framework's own perform* calls MainActivity's.
+// Back goes to the content's BackHandlers first.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 public class HostActivity extends Activity implements ViewModelStoreOwner, i51 {
     /** androidx.savedstate.SavedStateRegistryController: e = the registry. */
@@ -69,6 +72,15 @@ public class HostActivity extends Activity implements ViewModelStoreOwner, i51 {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         savedStateController.e.save(outState);
+    }
+
+    /** OnBackPressedDispatcher: the innermost enabled BackHandler of the content, else the platform's (finish). */
+    @Override
+    public void onBackPressed() {
+        View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (!(content instanceof ox) || !BackHandlers.dispatch(((ox) content).root())) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name LambdaBase.
+// Stand-in for kotlin.jvm.internal.Lambda under the name LambdaBase (see Lambda).
 package unnamed;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

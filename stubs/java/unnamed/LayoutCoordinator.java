@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class LayoutCoordinator {
     public ChainNode tail;
+    /** The wrapping coordinator; null at the root. */
+    public LayoutCoordinator parent;
 
     public final ChainNode getLayoutState() {
         return tail;

@@ -7,9 +7,4 @@ public final class LocalValues implements LocalMap {
 
     private LocalValues() {
     }
-
-    /** The value of local in this map: its default, since nothing is provided. */
-    public Object get(CompositionLocal local) {
-        return local.defaultValue();
-    }
 }

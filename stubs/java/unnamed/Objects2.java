@@ -23,4 +23,9 @@ public class Objects2 {
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** Compose's SemanticsNode.isHidden (same holder name): hidden from accessibility. */
+    public static boolean isHidden(SemanticsNode node) {
+        return node.config.properties.contains(SemanticsProperties.HideFromAccessibility);
+    }
 }

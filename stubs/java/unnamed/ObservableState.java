@@ -4,4 +4,22 @@ package unnamed;
 
 public interface ObservableState {
     Object getValue();
+
+    /** Kotlin's listState.scrollPosition / prefetchState / remeasurement (a ListController's). */
+    default ListPosition getScrollPosition() {
+        return ((ListController) this).scrollPosition;
+    }
+
+    default PrefetchState getPrefetchState() {
+        return ((ListController) this).prefetchState;
+    }
+
+    default Remeasurement getRemeasurement() {
+        return ((ListController) this).remeasurement;
+    }
+
+    /** LazyListState.scrollToItem(index) (static $default form): snaps at once, never suspends. */
+    static Object scrollToItem(ObservableState listState, int index, Object continuation) {
+        return new ResumableLambda(listState, index, (Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -40,6 +40,12 @@ public final class ScreenNode {
         parents.clear();
     }
 
+    /** The node recorded last under the current parent, or null: lets a leaf pair with its neighbour. */
+    public static ScreenNode previous() {
+        ScreenNode parent = parents.peek();
+        return parent == null || parent.children.isEmpty() ? null : parent.children.get(parent.children.size() - 1);
+    }
+
     /** Records a node under the current parent; the composer argument is the caller's. */
     public static ScreenNode leaf(Object composer, String kind, String text) {
         ScreenNode node = new ScreenNode(kind, text);
@@ -128,7 +134,8 @@ public final class ScreenNode {
     }
 
     private void collect(List<String> out, int depth) {
-        if (text != null && !text.isEmpty() || onClick != null || onValueChange != null) {
+        // A "back" node (BackHandler) is what the back key does, not something shown.
+        if ((text != null && !text.isEmpty() || onClick != null || onValueChange != null) && !kind.equals("back")) {
             out.add("  ".repeat(depth) + this);
             depth++;
         }
@@ -141,7 +148,7 @@ public final class ScreenNode {
     public String toString() {
         StringBuilder s = new StringBuilder("[").append(kind).append("] ");
         if (label != null) {
-            s.append(label).append(": ");
+            s.append(label).append(text == null ? "" : ": ");
         }
         s.append(text == null ? "" : text);
         if (checked != null) {

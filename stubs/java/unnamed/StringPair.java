@@ -1,11 +1,8 @@
-// Stand-in for kotlin's `a to b` (TuplesKt.to) as the files name it: a kotlin.Pair.
+// Stand-in for kotlin's `a to b` (TuplesKt.to) as the files name it: a pair (ApiResult).
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
-
 public final class StringPair {
-    public static Pair of(Object first, Object second) {
-        return TuplesKt.to(first, second);
+    public static ApiResult of(Object first, Object second) {
+        return new ApiResult(first, second);
     }
 }

@@ -6,6 +6,12 @@ public class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Object composer, int changed, int changed1, int defaults) {
+        // A checkbox or switch followed by its text (Row { Checkbox; Text }) is labelled by it, as
+        // Compose merges a clickable row's semantics.
+        ScreenNode toggle = ScreenNode.previous();
+        if (toggle != null && toggle.checked != null && toggle.label == null && toggle.text == null) {
+            toggle.label = text;
+        }
         ScreenNode.leaf(composer, "text", text);
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class TextWeight {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight MEDIUM = new TextWeight(500);
-    public static final TextWeight SEMI_BOLD = new TextWeight(600);
 
     public final int weight;
 

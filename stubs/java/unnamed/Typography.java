@@ -4,7 +4,7 @@ package unnamed;
 
 public class Typography {
     public final TextStyleSpec titleLarge = new TextStyleSpec(22f, TextWeight.NORMAL);
-    public final TextStyleSpec headingStyle = new TextStyleSpec(24f, TextWeight.SEMI_BOLD);
+    public final TextStyleSpec headingStyle = new TextStyleSpec(24f, WeightStyle.emphasized);
     public final TextStyleSpec sectionTitle = new TextStyleSpec(16f, TextWeight.MEDIUM);
     public final TextStyleSpec wallets = new TextStyleSpec(14f, TextWeight.MEDIUM);
     public final TextStyleSpec subtitle = new TextStyleSpec(14f, TextWeight.MEDIUM);

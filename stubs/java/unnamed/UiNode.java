@@ -1,20 +1,15 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (UiNode) and the ComposeUiNode companion
-// (UiNode.Companion): a node keeps what the composer's setters give it.
+// Stand-in for androidx.compose.ui.node.LayoutNode as the composer makes it (UiNode; see
+// LayoutNode) and the ComposeUiNode companion (UiNode.Companion): a node keeps what the
+// composer's setters give it.
 package unnamed;
 
-public final class UiNode {
+public final class UiNode extends LayoutTreeNode {
     public static final ComposeUiNodes Companion = ComposeUiNodes.INSTANCE;
 
-    public int id;
-    public TraversalState traversalState;
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
     public Object modifier;
-
-    public TraversalState traversalState() {
-        return traversalState;
-    }
 
     /** One of the ComposeUiNode setters: sets its field of the node. */
     static final class Setter implements SetterBlock, NodeSetter, KeyHashSetter {

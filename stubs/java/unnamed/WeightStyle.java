@@ -1,9 +1,10 @@
-// Stand-in for Compose's FontWeight as ChatButtonContent names it.
+// Stand-in for Compose's FontWeight as ChatButtonContent names it (emphasized = SemiBold).
 package unnamed;
 
-public final class WeightStyle {
-    public static final TextWeight emphasized = TextWeight.SEMI_BOLD;
+public final class WeightStyle extends TextWeight {
+    public static final WeightStyle emphasized = new WeightStyle(600);
 
-    private WeightStyle() {
+    private WeightStyle(int weight) {
+        super(weight);
     }
 }

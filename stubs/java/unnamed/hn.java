@@ -8,9 +8,9 @@ public final class hn {
         return new lz0(CoroutineScope.launch(scope, context, start, block, mask));
     }
 
-    /** The string under key, "" when missing. */
+    /** The app's JSON read (JsonFields.stringOrNull). */
     public static String Q(JSONObject json, String key) {
-        return json.optString(key, "");
+        return JsonFields.stringOrNull(json, key);
     }
 
     public static Object T(Object target, Object block) {

@@ -90,6 +90,7 @@ public final class on0 {
     }
 
     public void p(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        writer.println();
         writer.print(prefix);
         writer.println("FragmentManager{" + Integer.toHexString(System.identityHashCode(this)) + "}:");
         writer.print(prefix);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AnimationSpecs {
     public static final BufferConfig quickFadeSpec;
     public static final BufferConfig quickSpec;
@@ -37,5 +39,13 @@ public abstract class AnimationSpecs {
         }
         Object snapResult = animatable.snapTo(continuation, new Dp(target));
         return snapResult == suspended ? snapResult : Unit.INSTANCE;
+    }
+
+    public static TweenSpec tween(int durationMillis, int delay, CurveEasing easing, int mask) {
+        return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? Easings.DEFAULT : easing);
+    }
+
+    public static SpringSpec spring(int mask, float dampingRatio) {
+        return new SpringSpec(dampingRatio, 1500f);
     }
 }

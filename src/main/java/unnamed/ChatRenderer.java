@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import okhttp3.TlsVersion;
 
 public abstract class ChatRenderer {
     public static final void renderMessage(JSONObject msg, String lang, boolean inThread, ValueCallback onInspect, Composer $composer, int $changed) {
@@ -878,7 +879,7 @@ public abstract class ChatRenderer {
             // Leaving the archive empties the ticket list and marks loading. Archived entries are
             // not shown while the active list is fetched again.
             state.archived.setValue(Boolean.FALSE);
-            NoItems empty = NoItems.INSTANCE;
+            List empty = NoItems.INSTANCE;
             state.tickets.setValue(empty);
             state.setLoading(true);
             return;

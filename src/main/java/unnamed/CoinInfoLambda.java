@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the coin summary, kind 1 the coin details, and any other kind draws the coin card

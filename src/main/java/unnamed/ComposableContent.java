@@ -24,7 +24,7 @@ public final class ComposableContent implements ContentLambda2 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         EmptyMarker sentinel = ComposerMarkers.EMPTY;
         boolean z = false;
         Object stateD = this.stateD;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Composable body of arity 2 that takes the composer and the changed flags.
  */
@@ -58,7 +61,7 @@ public final class ComposeLayoutContent extends Lambda implements ComposableFunc
             if (topChanged || rememberedTransition == empty) {
                 rememberedTransition = Objects2.equal(navigator.backStack().top(), key)
                         ? TransitionState.CURRENT
-                        : ((Pair) transitionSpec.map(stateHolder)).second;
+                        : ((Pair) transitionSpec.map(stateHolder)).getSecond();
                 composer.updateRememberedValue(rememberedTransition);
             }
             TransitionState transitionState = (TransitionState) rememberedTransition;
@@ -70,7 +73,7 @@ public final class ComposeLayoutContent extends Lambda implements ComposableFunc
                 composer.updateRememberedValue(rememberedVisibility);
             }
             VisibilityState visibilityState = (VisibilityState) rememberedVisibility;
-            Alignment alignment = pair.first;
+            Alignment alignment = (Alignment) pair.getFirst();
             boolean pairChanged = composer.changedInstance(pair);
             Object placedCallback = composer.rememberedValue();
             // The placement callback is rebuilt only when the pair instance changes.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Captures the screen's state holders and, when invoked, launches a RestoreWalletTask through
@@ -75,10 +76,10 @@ public final class DetailScreenContent implements Action {
             // Both branches build the same task and differ only in the last argument: kind 0
             // passes 0 and any other kind passes 1. The loading, visible, message and result flags
             // go both to launchTask and into the task, so both see the same state objects.
-            NavigationUtils.launchTask(this.scopeContext, this.refreshFlag, this.visibleFlag, this.messageFlag, this.cancelFlag, this.resultFlag, this.loadingFlag, this.doneFlag, new RestoreWalletTask(this.json, this.context, this.pendingFlag, this.busyFlag, this.errorFlag, this.successFlag, this.loadingFlag, this.dialogFlag, this.confirmFlag, this.progressState, this.messageFlag, this.resultFlag, this.retryFlag, this.walletData, this.entries, this.selectedFlag, this.expandedFlag, this.visibleFlag, this.checkedFlag, this.lockedFlag, null, 1));
+            NavigationUtils.launchTask(this.scopeContext, this.refreshFlag, this.visibleFlag, this.messageFlag, this.cancelFlag, this.resultFlag, this.loadingFlag, this.doneFlag, new RestoreWalletTask(this.json, this.context, this.pendingFlag, this.busyFlag, this.errorFlag, this.successFlag, this.loadingFlag, this.dialogFlag, this.confirmFlag, this.progressState, this.messageFlag, this.resultFlag, this.retryFlag, this.walletData, this.entries, this.selectedFlag, this.expandedFlag, this.visibleFlag, this.checkedFlag, this.lockedFlag, 1));
             return unit;
         }
-        NavigationUtils.launchTask(this.scopeContext, this.refreshFlag, this.visibleFlag, this.messageFlag, this.cancelFlag, this.resultFlag, this.loadingFlag, this.doneFlag, new RestoreWalletTask(this.json, this.context, this.pendingFlag, this.busyFlag, this.errorFlag, this.successFlag, this.loadingFlag, this.dialogFlag, this.confirmFlag, this.progressState, this.messageFlag, this.resultFlag, this.retryFlag, this.walletData, this.entries, this.selectedFlag, this.expandedFlag, this.visibleFlag, this.checkedFlag, this.lockedFlag, null, 0));
+        NavigationUtils.launchTask(this.scopeContext, this.refreshFlag, this.visibleFlag, this.messageFlag, this.cancelFlag, this.resultFlag, this.loadingFlag, this.doneFlag, new RestoreWalletTask(this.json, this.context, this.pendingFlag, this.busyFlag, this.errorFlag, this.successFlag, this.loadingFlag, this.dialogFlag, this.confirmFlag, this.progressState, this.messageFlag, this.resultFlag, this.retryFlag, this.walletData, this.entries, this.selectedFlag, this.expandedFlag, this.visibleFlag, this.checkedFlag, this.lockedFlag, 0));
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * passId selects the action on owner. 0 runs the children layout pass, 1 copies the tag to the
  * placeable, and any other value places the placeable.

@@ -183,6 +183,7 @@ public abstract class LocalizedStrings
        StringPair.of( "Buy", SingletonList.of( new String[]{"Купить", "Kaufen", "Koupit", "Pirkti"} ) ),
        StringPair.of( "Tokens", SingletonList.of( new String[]{"Токены", "Token", "Tokeny", "Žetonai"} ) ),
        StringPair.of( "Activity", SingletonList.of( new String[]{"История", "Aktivität", "Aktivita", "Istorija"} ) ),
+       StringPair.of( "Wallet", SingletonList.of( new String[]{"Кошелёк", "Wallet", "Peněženka", "Piniginė"} ) ),
        StringPair.of( "Wallets", SingletonList.of( new String[]{"Кошельки", "Wallets", "Peněženky", "Piniginės"} ) ),
        StringPair.of( "Wallet name", SingletonList.of( new String[]{"Название кошелька", "Wallet-Name", "Název peněženky", "Piniginės pavadinimas"} ) ),
        StringPair.of( "Create wallet", SingletonList.of( new String[]{"Создать кошелёк", "Wallet erstellen", "Vytvořit peněženku", "Sukurti piniginę"} ) ),

@@ -14,7 +14,7 @@ public final class NetworkLabelContent implements ComposableFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         boolean z = false;
         JSONObject jSONObject = this.item;
         switch(i) {

@@ -39,7 +39,7 @@ public final class NotificationPermissionCheck extends SuspendBlock implements C
    public final Object invoke(Object scope, Object completion) {
       ScopeHandle coroutineScope = (ScopeHandle)scope;
       NotificationPermissionCheck check = (NotificationPermissionCheck)this.create((ContinuationRef)completion, coroutineScope);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       check.invokeSuspend(unit);
       return unit;
    }

@@ -14,7 +14,7 @@ internal class NotificationSyncJob(
 ) {
     suspend operator fun invoke() {
         val current = registration.value ?: return
-        if (!activity.startedState.value) return
+        if (!(activity.startedState.value as Boolean)) return
         val prefs = context.getSharedPreferences("push", Context.MODE_PRIVATE)
         val accountId = current.jsonString("id")
         val cursorKey = "cursor:$accountId"

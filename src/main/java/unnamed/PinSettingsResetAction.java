@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears the PIN entry fields and status, and leaves the PIN screen when PIN is disabled.
  */

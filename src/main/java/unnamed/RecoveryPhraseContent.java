@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content for the "Recovery phrase" settings row. Its click action is a SettingsNavigationRoute

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.channels.BufferOverflow
 
 // Several coroutine bodies share this class; caseId selects the body and captured0 holds its target.
 class ResumableLambda : SuspendLambda, LambdaFunction2 {

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -22,12 +21,9 @@ public final class SupportUtils {
     private SupportUtils() {
     }
 
+    /** The array's objects (JsonFields.toList, the app's one JSONArray reader). */
     public static List<JSONObject> toObjectList(JSONArray array) {
-        List<JSONObject> list = new ArrayList<>(array.length());
-        for (int i = 0; i < array.length(); i++) {
-            list.add(array.getJSONObject(i));
-        }
-        return list;
+        return (List) JsonFields.toList(array);
     }
 
     /**

@@ -91,7 +91,9 @@ public final class WalletServer {
     private final List<JSONObject> notifications = new ArrayList<>();
     private final Map<String, Object[]> replays = new HashMap<>();
     private long nextId = 1;
-    private String lastDeviceToken = "";
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastDone;
+    private String lastDeviceToken = "", lastWalletId;
     private boolean stale;
 
     public static void main(String[] args) throws IOException {
@@ -99,6 +101,7 @@ public final class WalletServer {
     }
 
     public synchronized WalletServer start() throws IOException {
+        System.setProperty("sun.net.httpserver.nodelay", "true"); // answers without the 40 ms delayed-ACK wait
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "wallet-server");
@@ -165,6 +168,15 @@ public final class WalletServer {
         }
     }
 
+    public synchronized String lastWalletId() {
+        return lastWalletId;
+    }
+
+    /** 0 while a request is being answered, else the milliseconds since the last answer (the start command waits for quiet). */
+    public long idleMillis() {
+        return inFlight.get() > 0 ? 0 : System.currentTimeMillis() - lastDone;
+    }
+
     public synchronized String lastDeviceToken() {
         return lastDeviceToken;
     }
@@ -180,13 +192,19 @@ public final class WalletServer {
         return new JSONArray(out);
     }
 
-    public synchronized JSONArray users() throws Exception {
-        return new JSONArray(users.values());
-    }
-
     // ---- HTTP ----
 
     private void exchange(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            lastDone = System.currentTimeMillis();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         int status = 200;
         String out;
         try {
@@ -457,6 +475,7 @@ public final class WalletServer {
             w.created = Instant.now().toString();
             wallets.put(w.id, w);
             walletsByKey.put(key, w);
+            lastWalletId = w.id;
         }
         String name = body.optString("name").trim();
         if (!name.isEmpty() && !restore) w.name = name;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** JsonFields under the name SettingsNavigationRoute uses. */
+public final class JsonUtils extends JsonFields {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a callback interface (NoOpCallback implements it).
+package unnamed;
+
+public interface Callback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawScope as SwitchFunction and SelectableTextModifier name it.
+package unnamed;
+
+public interface DrawTarget {
+}

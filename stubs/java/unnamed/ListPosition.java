@@ -1,0 +1,13 @@
+// Stand-in for Compose's LazyListScrollPosition: first visible index and offset as int states.
+package unnamed;
+
+public final class ListPosition {
+    public final xp1 index = new xp1(0);
+    public final xp1 scrollOffset = new xp1(0);
+    public Object lastKnownKey;
+
+    public void requestPosition(int index, int scrollOffset) {
+        this.index.setValue(index);
+        this.scrollOffset.setValue(scrollOffset);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the tag selecting SwitchFunction's no-op case.
+package unnamed;
+
+public final class NoOpTag {
+}

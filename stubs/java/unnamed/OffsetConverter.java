@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntOffset vector converter.
+package unnamed;
+
+public final class OffsetConverter {
+}

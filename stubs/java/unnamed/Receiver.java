@@ -1,0 +1,5 @@
+// Stand-in for a receiver SwitchFunction case 11 accepts.
+package unnamed;
+
+public interface Receiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a property slot (SwitchFunction, FlagStateEntry).
+package unnamed;
+
+public class Slot {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a suspend () -> Unit run in its compiled form (returns a value or COROUTINE_SUSPENDED).
+package unnamed;
+
+public interface SuspendRunner {
+    Object execute(Continuation cont);
+}
