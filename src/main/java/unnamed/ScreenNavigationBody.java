@@ -10,17 +10,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function4;
-
 import org.json.JSONObject;
 
 /**
- * The screen of a route: AnimatedContent's content, called with (scope, route, composer, changed).
+ * The screen of a route: AnimatedContent's content, called with (route, composer, changed).
  * The arguments are ScreenNavigationContent's, in its order; the app's states are all in
  * WalletData, so only that one is kept. Each screen shows what its jobs need and, where the route
  * has nothing of its own, its title and Back.
  */
-public final class ScreenNavigationBody implements Function4<Object, Object, Object, Object, Object> {
+public final class ScreenNavigationBody implements ContentLambda2 {
     public final WalletData wd;
 
     public ScreenNavigationBody(int pageIndex, long backgroundColor, UiDispatcher dispatcher, SheetController sheetState,
@@ -42,7 +40,7 @@ public final class ScreenNavigationBody implements Function4<Object, Object, Obj
     }
 
     @Override
-    public Object invoke(Object scope, Object target, Object composer, Object changed) {
+    public Object invoke(Object target, Object composer, Object changed) {
         WalletData wd = this.wd;
         Composer c = (Composer) composer;
         String route = (String) target;
