@@ -52,18 +52,17 @@ public abstract class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final List<Observer> remembered = new ArrayList<>();
     private final List<Object> forgotten = new ArrayList<>();
-    private final List<Runnable> afterPass = new ArrayList<>();
 
     // ---- passes (used by ox) ----
 
-    /** Starts a pass over root; a null root means the first pass, which inserts everything. */
+    /** Starts a pass over root; while root is empty (the first pass) everything is inserted. */
     final void beginPass(Group root) {
         frames.clear();
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0));
         sync();
     }
 
-    /** Ends the pass: drops what was not visited, then tells forgotten and remembered values. */
+    /** Ends the pass: drops what was not visited, then tells forgotten, then remembered values. */
     final void endPass() {
         Frame top = frames.remove(frames.size() - 1);
         if (!top.inserting) {
@@ -72,18 +71,13 @@ public abstract class Composer {
         frames.clear();
         List<Object> gone = new ArrayList<>(forgotten);
         List<Observer> added = new ArrayList<>(remembered);
-        List<Runnable> runs = new ArrayList<>(afterPass);
         forgotten.clear();
         remembered.clear();
-        afterPass.clear();
         for (Object value : gone) {
             release(value);
         }
         for (Observer observer : added) {
             observer.onRemembered();
-        }
-        for (Runnable run : runs) {
-            run.run();
         }
     }
 
@@ -96,11 +90,6 @@ public abstract class Composer {
         for (Object value : gone) {
             release(value);
         }
-    }
-
-    /** Runs action after the current pass (effects launch after the pass). */
-    public final void afterPass(Runnable action) {
-        afterPass.add(action);
     }
 
     private static void release(Object value) {

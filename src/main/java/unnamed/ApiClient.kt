@@ -5,7 +5,6 @@ import java.util.concurrent.TimeUnit
 import android.content.Context
 import java.util.UUID
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.startCoroutine
 import android.os.Handler
@@ -107,12 +106,13 @@ class ApiClient(
 
     companion object {
         // The compiled request$default form that Java-style state machines call: it suspends and
-        // resumes cont on the main looper with the body or the failure.
+        // resumes cont on the main looper with the body or the failure; it runs in cont's context,
+        // so cancelling cont's job cancels the request.
         @JvmStatic
         fun request(client: ApiClient, path: String, method: String?, body: JSONObject?, cont: Continuation<Any?>?, mask: Int): Any? {
             val main = Handler(Looper.getMainLooper())
             suspend { client.request(path, if (mask and 2 != 0) "GET" else method!!, if (mask and 4 != 0) null else body) }
-                .startCoroutine(Continuation(EmptyCoroutineContext) { r -> main.post { cont!!.resumeWith(r) } })
+                .startCoroutine(Continuation(cont!!.context) { r -> main.post { cont.resumeWith(r) } })
             return COROUTINE_SUSPENDED
         }
 

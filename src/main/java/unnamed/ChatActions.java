@@ -68,7 +68,7 @@ public final class ChatActions implements Action {
             byte[] buffer = new byte[65536];
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
-                if (!PopupInfo.fits(out.size())) {
+                if (out.size() > PopupInfo.MAX_BYTES) {
                     state.errorMessage.setValue("Files must be 8 MB or smaller.");
                     return;
                 }

@@ -14,8 +14,4 @@ public final class PopupInfo {
         this.mime = mime;
         this.bytes = bytes;
     }
-
-    public static boolean fits(long size) {
-        return size >= 0 && size <= MAX_BYTES;
-    }
 }

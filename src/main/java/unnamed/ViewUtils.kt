@@ -77,17 +77,17 @@ object ViewUtils {
 
     /**
      * Run on every route change: loads the public documents while they are missing, resumes a
-     * stored session and lists the user's wallets. A failure is retried on the next change.
+     * stored session, reloads the wallet and lists the user's wallets. A failure is retried on the
+     * next change.
      */
     @JvmStatic
     suspend fun refresh(wd: WalletData) {
         try {
             if (wd.markets.value == null) loadPublic(wd.api, wd.config, wd.legal, wd.markets)
             if (wd.api.token.isEmpty()) return
-            if (wd.user.value == null) {
-                loadWallet(wd.api, wd.user, wd.walletInfo, wd.walletId, wd.walletAssets, wd.walletActivity)
-                if (wd.route.value == "welcome") wd.go("home")
-            }
+            val resumed = wd.user.value == null
+            loadWallet(wd.api, wd.user, wd.walletInfo, wd.walletId, wd.walletAssets, wd.walletActivity)
+            if (resumed && wd.route.value == "welcome") wd.go("home")
             wd.wallets.value = (wd.api.request("/wallets") as JSONObject).getJSONArray("wallets").toItemList()
         } catch (e: CancellationException) {
             throw e
