@@ -4,12 +4,10 @@ package unnamed;
 public final class ActionLambda implements Action {
     public final SupportChatState state;
     public final Action onClose;
-    public final int kind;
 
     public ActionLambda(SupportChatState state, Action onClose, int kind) {
         this.state = state;
         this.onClose = onClose;
-        this.kind = kind;
     }
 
     @Override

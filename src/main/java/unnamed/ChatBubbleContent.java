@@ -7,15 +7,11 @@ public final class ChatBubbleContent implements ComposableFunction, ContentLambd
     public final JSONObject msg;
     public final String lang;
     public final boolean isClient;
-    public final ValueCallback onInspect;
-    public final boolean inThread;
 
     public ChatBubbleContent(JSONObject msg, String lang, boolean isClient, ValueCallback onInspect, boolean inThread) {
         this.msg = msg;
         this.lang = lang;
         this.isClient = isClient;
-        this.onInspect = onInspect;
-        this.inThread = inThread;
     }
 
     @Override

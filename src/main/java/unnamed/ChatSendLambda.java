@@ -8,14 +8,12 @@ public final class ChatSendLambda implements Action, ValueCallback {
     public final ApiClient client;
     public final MutableFlagState pinnedToBottom;
     public final CoroutineScope scope;
-    public final int kind;
 
     public ChatSendLambda(SupportChatState state, ApiClient client, MutableFlagState pinnedToBottom, CoroutineScope scope, int kind) {
         this.state = state;
         this.client = client;
         this.pinnedToBottom = pinnedToBottom;
         this.scope = scope;
-        this.kind = kind;
     }
 
     @Override

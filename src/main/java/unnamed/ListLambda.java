@@ -11,12 +11,10 @@ import org.json.JSONObject;
 public final class ListLambda implements Action {
     public final SupportChatState state;
     public final List agents;
-    public final int kind;
 
     public ListLambda(SupportChatState state, List agents, int kind) {
         this.state = state;
         this.agents = agents;
-        this.kind = kind;
     }
 
     @Override

@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine bodies of the support screen, run as (scope, continuation).
@@ -42,10 +41,10 @@ public final class RequestLambda implements ComposableFunction, Continuation<Obj
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             run.resumeWith(result);
         }
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

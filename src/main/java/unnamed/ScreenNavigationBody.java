@@ -325,7 +325,7 @@ public final class ScreenNavigationBody implements ContentLambda2 {
             NavigationUtils.primaryButton(JsonFields.stringOrNull(op, "title") + " · " + JsonFields.stringOrNull(op, "amount") + " "
                     + JsonFields.stringOrNull(op, "symbol"), true, new ScreenAction(wd, 10, op), c, 0, 0);
         }
-        if (max < items.size()) {
+        if (max < Integer.MAX_VALUE) {
             NavigationUtils.primaryButton(tr(wd, "Wallet activity"), true, route(wd, 15), c, 0, 0);
         }
     }

@@ -9,7 +9,6 @@ import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
@@ -54,6 +53,6 @@ public final class SupportUtils {
                 return Unit.INSTANCE;
             });
         }
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

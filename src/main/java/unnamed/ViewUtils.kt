@@ -3,6 +3,7 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -95,10 +96,11 @@ object ViewUtils {
         }
     }
 
-    /** launchTask: runs task on scope with loading set meanwhile; a failure's message goes to error. */
+    /** launchTask: runs task on scope with loading set meanwhile; a failure's message goes to error (cleared first). */
     @JvmStatic
     fun launchTask(scope: Any, error: ValueState, loading: ValueState, task: suspend () -> Unit) {
         (scope as CoroutineScope).launch {
+            error.value = ""
             loading.value = true
             try {
                 task()
@@ -125,4 +127,11 @@ object ViewUtils {
     /** WalletContent's notification polling while a user is signed in and the activity started (NotificationSyncJob). */
     @JvmStatic
     fun syncEffect(wd: WalletData): suspend () -> Unit = { NotificationSyncJob(wd.activity, wd.activity, wd.api, wd.user)() }
+
+    /** WalletContent's effect on a new information message: it disappears after 4 s, as a snackbar does. */
+    @JvmStatic
+    fun messageEffect(wd: WalletData): suspend () -> Unit = {
+        delay(4000)
+        wd.title.value = ""
+    }
 }

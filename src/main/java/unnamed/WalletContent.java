@@ -41,13 +41,18 @@ public final class WalletContent implements ComposableFunction {
             wd.items.clear();
             wd.items.addAll(assets);
         }
-        // A tapped notification opens what it names once a user is signed in: its support ticket, else the wallet.
+        // A tapped notification opens what it names once a user is signed in: its support ticket,
+        // else the wallet, reloaded (NavigationTask mode 1).
         String kind = (String) activity.notificationKindState.getValue();
         if (kind.length() > 0 && wd.user.getValue() != null) {
             if (kind.equals("support")) {
                 wd.chat.setDraft((String) activity.notificationTargetState.getValue());
+                wd.go("support");
+            } else {
+                new NavigationTask(wd.api, wd.user, wd.walletInfo, wd.walletId, wd.walletAssets, wd.walletActivity, (Context2) scope,
+                        wd.subtitle, wd.title, wd.title, wd.title, wd.loading, wd.title, wd.title).invoke();
+                wd.go("home");
             }
-            wd.go(kind.equals("support") ? "support" : "home");
             activity.notificationKindState.setValue("");
         }
         String route = (String) wd.route.getValue();
@@ -56,6 +61,7 @@ public final class WalletContent implements ComposableFunction {
                 new NotificationPermissionCheck(activity, wd.permissions, wd.user, wd.loading, wd.dismissed, wd.route, null), c);
         Effects.launchedEffect2(wd.user.getValue(), activity.startedState.getValue(), ViewUtils.syncEffect(wd), c);
         Effects.launchedEffect(c, ViewUtils.refreshEffect(wd), route);
+        Effects.launchedEffect(c, ViewUtils.messageEffect(wd), wd.title.getValue());
         BackHandlers.BackHandler(!locked && !route.equals("home") && !route.equals("welcome"), wd.back, c, 0, 0);
         WalletWelcomeContent bottom = new WalletWelcomeContent(!locked && NavigationUtils.TABS.contains(route), wd, wd.items, wd.user,
                 wd.loading, wd.route, wd.lang, wd.walletsBack, wd.asset, wd.market, wd.receive, wd.legalBack, wd.operation,

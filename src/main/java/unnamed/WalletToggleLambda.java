@@ -2,12 +2,10 @@ package unnamed;
 
 /** A wallet's checkbox in the "New conversation" form: the new checked state. */
 public final class WalletToggleLambda implements ValueCallback {
-    public final int kind;
     public final SupportChatState state;
     public final String id;
 
     public WalletToggleLambda(int kind, SupportChatState state, String id) {
-        this.kind = kind;
         this.state = state;
         this.id = id;
     }
