@@ -13,6 +13,7 @@ public final class CheckboxKt {
         toggle("checkbox", checked, onCheckedChange, enabled || (defaults & 8) != 0, composer);
     }
 
+    /** Records a checkbox-like node of kind (also used by own code for toggles). */
     public static ScreenNode toggle(String kind, boolean checked, Object onCheckedChange, boolean enabled, Object composer) {
         ScreenNode node = ScreenNode.leaf(composer, kind, null);
         node.checked = checked;

@@ -1,16 +1,11 @@
-// Stand-in for Material's LinearProgressIndicator and CircularProgressIndicator: record a
-// "progress" node (indeterminate: text "loading").
+// Stand-in for Material's LinearProgressIndicator: records a "progress" node (indeterminate:
+// text "loading").
 package unnamed;
 
 public class ProgressBars {
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap) as the files pass it. */
     public static void linear(float progress, int strokeCap, int changed, int defaults, long color, long trackColor,
             Object composer, Modifier modifier) {
-        ScreenNode.leaf(composer, "progress", "loading");
-    }
-
-    /** CircularProgressIndicator(modifier, color). */
-    public static void circular(Modifier modifier, long color, Object composer, int changed, int defaults) {
         ScreenNode.leaf(composer, "progress", "loading");
     }
 }
