@@ -871,7 +871,7 @@ public abstract class ChatRenderer {
             state.setShowTicket(false);
             return;
         }
-        if (state.ticketId().length() > 0) {
+        if (false && state.ticketId().length() > 0) { // T1 BREAK
             state.setDraft("");
             return;
         }

@@ -56,7 +56,6 @@ public class StartAndPushTest extends AppHarness {
     public void pushMessageShowsNotificationThatOpensItsTarget() throws Exception {
         createWallet("Main");
         tap("Settings");
-        System.out.println("DBG-SETTINGS\n"+screen());
         Bundle data = new Bundle();
         data.putString("kind", "deposit");
         data.putString("target", server.lastWalletId());
@@ -87,7 +86,9 @@ public class StartAndPushTest extends AppHarness {
                 shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
         controller.recreate();
         settle();
-        System.out.println("DBG-RECREATED\n"+screen());
+        type("Enter PIN", "123456");
+        tap("Unlock");
+        assertShows("Total balance");
         assertNull(shadowOf(controller.get()).getLastRequestedPermission());
     }
 }

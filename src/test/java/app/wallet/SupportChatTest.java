@@ -1,0 +1,98 @@
+// The support chat jobs as a user runs them from Settings → Support, with the server stand-in
+// playing the support agent: open and write, agent replies, the limits, reopen, back.
+package app.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class SupportChatTest extends AppHarness {
+    @Before
+    public void openSupport() throws Exception {
+        createWallet("Main");
+        tap("Settings");
+        tap("Support");
+        pass(1);
+    }
+
+    @Test
+    public void newConversationOpensTicketAndShowsSentMessage() throws Exception {
+        conversation("Card issue");
+        assertShows("[text] Card issue");
+        type("Message", "My card was declined");
+        tap("Send");
+        assertShows("[text] My card was declined");
+        assertEquals("My card was declined", server.tickets().getJSONObject(0).getString("lastMessage"));
+    }
+
+    @Test
+    public void agentReplyAppearsOnNextPollAndIsMarkedRead() throws Exception {
+        String id = conversation("Card issue");
+        server.agentReply(id, "We are looking into it");
+        settle();
+        assertFalse(screen().contains("We are looking into it"));
+        assertEquals(1, server.tickets().getJSONObject(0).getInt("unread"));
+        pass(3);
+        assertShows("[text] We are looking into it");
+        assertEquals(0, server.tickets().getJSONObject(0).getInt("unread"));
+    }
+
+    @Test
+    public void blankSubjectAndThirdActiveConversationAreRefused() throws Exception {
+        tap("New conversation");
+        assertFalse(node("Start conversation").enabled);
+        type("Subject", "   ");
+        assertFalse(node("Start conversation").enabled);
+        tap("Back");
+        conversation("First");
+        back("Up to two active conversations");
+        assertTrue(node("New conversation").enabled);
+        conversation("Second");
+        back("Up to two active conversations");
+        assertFalse(node("New conversation").enabled);
+        assertEquals(2, server.tickets().length());
+    }
+
+    @Test
+    public void closedTicketIsReopenedFromArchive() throws Exception {
+        server.closeTicket(conversation("Card issue"));
+        tap("Back");
+        tap("Archive");
+        tap("Card issue");
+        tap("Reopen conversation");
+        assertEquals("waiting", server.tickets().getJSONObject(0).getString("status"));
+        assertShows("Waiting for support");
+        node("Message");
+    }
+
+    @Test
+    public void backClosesFormThenTicketThenArchiveThenSupport() throws Exception {
+        tap("New conversation");
+        back("Up to two active conversations");
+        server.closeTicket(conversation("Card issue"));
+        tap("Back");
+        tap("Archive");
+        tap("Card issue");
+        back("Support archive");
+        back("Up to two active conversations");
+        back("Profile ID");
+    }
+
+    /** New conversation with this subject (the wallet preselected); returns the new ticket's id. */
+    private String conversation(String subject) throws Exception {
+        tap("New conversation");
+        type("Subject", subject);
+        tap("Start conversation");
+        return server.tickets().getJSONObject(0).getString("id");
+    }
+
+    /** Presses the system back key and checks the screen it leads to. */
+    private void back(String shows) throws Exception {
+        controller.get().onBackPressed();
+        settle();
+        assertShows(shows);
+    }
+}
