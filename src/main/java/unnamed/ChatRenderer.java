@@ -871,7 +871,7 @@ public abstract class ChatRenderer {
             state.setShowTicket(false);
             return;
         }
-        if (false && state.ticketId().length() > 0) { // T1 BREAK
+        if (state.ticketId().length() > 0) {
             state.setDraft("");
             return;
         }

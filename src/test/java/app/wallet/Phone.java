@@ -158,7 +158,9 @@ public class Phone {
     }
 
     private String ticket(String id) throws Exception {
-        return id.equals("last") ? server.tickets().getJSONObject(0).getString("id") : id;
+        if (!id.equals("last")) return id;
+        if (server.tickets().length() == 0) throw new IllegalStateException("no conversation yet");
+        return server.tickets().getJSONObject(0).getString("id");
     }
 
     private boolean listNotifications() {

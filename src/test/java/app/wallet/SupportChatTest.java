@@ -61,6 +61,7 @@ public class SupportChatTest extends AppHarness {
         server.closeTicket(conversation("Card issue"));
         tap("Back");
         tap("Archive");
+        pass(1);
         tap("Card issue");
         tap("Reopen conversation");
         assertEquals("waiting", server.tickets().getJSONObject(0).getString("status"));
@@ -75,24 +76,26 @@ public class SupportChatTest extends AppHarness {
         server.closeTicket(conversation("Card issue"));
         tap("Back");
         tap("Archive");
+        pass(1);
         tap("Card issue");
         back("Support archive");
         back("Up to two active conversations");
         back("Profile ID");
     }
 
-    /** New conversation with this subject (the wallet preselected); returns the new ticket's id. */
+    /** New conversation with this subject (the wallet preselected), its first poll answered; returns the ticket id. */
     private String conversation(String subject) throws Exception {
         tap("New conversation");
         type("Subject", subject);
         tap("Start conversation");
+        pass(1);
         return server.tickets().getJSONObject(0).getString("id");
     }
 
-    /** Presses the system back key and checks the screen it leads to. */
+    /** Presses the system back key, lets the screen's poll answer, and checks the screen. */
     private void back(String shows) throws Exception {
         controller.get().onBackPressed();
-        settle();
+        pass(1);
         assertShows(shows);
     }
 }
