@@ -46,7 +46,7 @@ public abstract class AppHarness {
 
     /** Runs what is due on the main looper until nothing has reached the server for a while. */
     protected void settle() throws InterruptedException {
-        for (int quiet = 0, rounds = 0; quiet < 6 && rounds < 600; rounds++) {
+        for (int quiet = 0, rounds = 0; quiet < 10 && rounds < 600; rounds++) {
             shadowOf(Looper.getMainLooper()).idle();
             quiet = server.idleMillis() < 25 ? 0 : quiet + 1;
             Thread.sleep(25);

@@ -42,6 +42,8 @@ public class Phone {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Phone.class);
         for (Failure f : result.getFailures()) System.out.println(f.getTrace());
+        // Robolectric's looper threads outlive the run; the phone is switched off here.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private WalletServer server;
