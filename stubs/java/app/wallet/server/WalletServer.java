@@ -1,6 +1,6 @@
 // Stand-in for the wallet API server the app talks to (gaps/app.md §3): in memory, in process,
-// on 127.0.0.1 and a free port; the start command and the tests run it. /work/API.md and README
-// describe the fields. Paths after the base URL (auth = "Authorization: Bearer <token>"):
+// on 127.0.0.1 and a free port; the start command and the tests run it. The README
+// describes it. Paths after the base URL (auth = "Authorization: Bearer <token>"):
 //   public: GET /api/config, GET /api/legal, GET /api/markets, GET /api/markets/{id},
 //           GET /api/markets/{id}/chart?days=N, POST /api/device/wallets (create or restore; auth optional)
 //   auth:   GET /api/me, GET /api/wallets, GET|PATCH /api/wallets/{id}, POST /api/wallets/{id}/phrase,
