@@ -139,7 +139,8 @@ public final class ScreenAction implements Action, Mapper {
 
     /** Whether the entered PIN is the stored one; a wrong one is cleared with "PIN does not match". */
     private boolean checkPin() {
-        boolean ok = wd.store.decrypt("pin").equals(wd.pinEntry.getValue());
+        String pin = wd.store.decrypt("pin");
+        boolean ok = !pin.isEmpty() && pin.equals(wd.pinEntry.getValue());
         wd.pinEntry.setValue("");
         wd.subtitle.setValue(ok ? "" : NavigationUtils.localized(wd.lang, "PIN does not match"));
         return ok;
