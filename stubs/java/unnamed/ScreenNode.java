@@ -102,14 +102,14 @@ public final class ScreenNode {
         ((Function1<Object, ?>) onValueChange).invoke(value);
     }
 
-    /** First node, depth first, whose text or label equals text (then: contains it). */
+    /** First node, depth first, whose text, label or "label: text" as shown equals text (then: contains it). */
     public ScreenNode find(String label) {
         ScreenNode exact = search(label, true);
         return exact != null ? exact : search(label, false);
     }
 
     private ScreenNode search(String label, boolean exact) {
-        if ((matches(text, label, exact) || matches(this.label, label, exact))
+        if ((matches(text, label, exact) || matches(this.label, label, exact) || matches(this.label + ": " + text, label, exact))
                 && (onClick != null || onValueChange != null)) {
             return this;
         }

@@ -100,6 +100,30 @@ public final class ScreenAction implements Action, Mapper {
                 wd.operation.setValue(arg);
                 wd.go("operation");
                 break;
+            case 12:
+                // "Open wallet": home loads the wallet arg (NavigationTask mode 1).
+                wd.walletId.setValue(arg);
+                new NavigationTask(wd.api, wd.user, wd.walletInfo, wd.walletId, wd.walletAssets, wd.walletActivity, (Context2) wd.scope,
+                        wd.subtitle, wd.title, wd.title, wd.title, wd.loading, wd.title, wd.title).invoke();
+                wd.go("home");
+                break;
+            case 13:
+                // "Rename wallet": the name field starts with the wallet's name arg.
+                wd.walletName.setValue(arg);
+                wd.go("rename");
+                break;
+            case 14:
+                // "Save" on rename.
+                ViewUtils.rename(wd);
+                break;
+            case 15: {
+                // A colour or an icon ({kind, name}) on "appearance": kept for the wallet on this device.
+                String[] choice = (String[]) arg;
+                String key = choice[0] + "." + wd.settingsWallet.getValue();
+                wd.prefs.edit().putString(key, choice[1]).apply();
+                wd.appearance.setValue(key + "=" + choice[1]);
+                break;
+            }
             default:
                 // A chart period (days).
                 wd.days.setValue(arg);

@@ -19,6 +19,10 @@ import org.json.JSONObject;
  * has nothing of its own, its title and Back.
  */
 public final class ScreenNavigationBody implements ContentLambda2 {
+    /** The colours and icons a wallet's appearance offers; the first of each until one is chosen. */
+    static final String[] COLORS = {"Blue", "Green", "Orange", "Purple"};
+    static final String[] ICONS = {"Coins", "Star", "Shield"};
+
     public final WalletData wd;
 
     public ScreenNavigationBody(int pageIndex, long backgroundColor, UiDispatcher dispatcher, SheetController sheetState,
@@ -98,6 +102,7 @@ public final class ScreenNavigationBody implements ContentLambda2 {
             case "home": {
                 JSONObject wallet = (JSONObject) wd.walletInfo.getValue();
                 if (wallet != null) {
+                    walletMark(wd, wallet.optString("id"), c);
                     NavigationUtils.text(JsonFields.stringOrNull(wallet, "name"), c);
                     NavigationUtils.text(tr(wd, "Total balance") + ": " + WalletUi.formatUsd(JsonFields.stringOrNull(wallet, "totalUsd")), c);
                 }
@@ -135,11 +140,15 @@ public final class ScreenNavigationBody implements ContentLambda2 {
             }
             case "wallets":
                 text(wd, "Wallets", c);
+                text(wd, "Choose a wallet or manage its settings.", c);
                 for (Object item : list(wd.wallets)) {
                     JSONObject w = (JSONObject) item;
+                    walletMark(wd, w.optString("id"), c);
                     NavigationUtils.primaryButton(JsonFields.stringOrNull(w, "name"), true, new NavigationTask(JsonFields.stringOrNull(w, "id"),
                             wd.loading, wd.settingsWallet, wd, wd.items, wd.route, wd.walletsBack, wd.asset, wd.market, wd.receive,
                             wd.legalBack, wd.operation, wd.settingsWallet, wd.query), c, 0, 0);
+                    NavigationUtils.secondaryButton(tr(wd, "Open wallet"), true, new ScreenAction(wd, 12, w.optString("id")), c, 0, 0).label =
+                            JsonFields.stringOrNull(w, "name");
                 }
                 NavigationUtils.primaryButton(tr(wd, "Create wallet"), true, welcomeAction(wd, 0), c, 0, 0);
                 NavigationUtils.secondaryButton(tr(wd, "Import wallet"), true, welcomeAction(wd, 1), c, 0, 0);
@@ -152,12 +161,14 @@ public final class ScreenNavigationBody implements ContentLambda2 {
                     wd.revealed.setValue("");
                 }
                 text(wd, "Wallet settings", c);
+                String name = "";
                 for (Object item : list(wd.wallets)) {
                     if (((JSONObject) item).optString("id").equals(wd.settingsWallet.getValue())) {
-                        NavigationUtils.text(JsonFields.stringOrNull((JSONObject) item, "name"), c);
+                        name = JsonFields.stringOrNull((JSONObject) item, "name");
+                        NavigationUtils.text(name, c);
                     }
                 }
-                SettingsRows.item(tr(wd, "Rename wallet"), null, null, false, new ScreenAction(wd, 0, "rename"), c, 0, 0);
+                SettingsRows.item(tr(wd, "Rename wallet"), null, null, false, new ScreenAction(wd, 13, name), c, 0, 0);
                 new RecoveryPhraseContent(wd.lang, wd.route, wd.walletsBack, wd, wd.items, wd.asset, wd.market, wd.receive, wd.legalBack,
                         wd.operation, wd.settingsWallet, wd.query).invoke(ColumnScopeInstance.INSTANCE, c, 0);
                 SettingsRows.item(tr(wd, "Wallet appearance"), null, null, false, route(wd, 9), c, 0, 0);
@@ -259,6 +270,7 @@ public final class ScreenNavigationBody implements ContentLambda2 {
                 } else {
                     for (Object document : JsonFields.toList(legal.optJSONArray("documents"))) {
                         NavigationUtils.text(JsonFields.stringOrNull((JSONObject) document, "title"), c);
+                        NavigationUtils.text(JsonFields.stringOrNull((JSONObject) document, "body"), c);
                     }
                 }
                 back(wd, c);
@@ -274,9 +286,26 @@ public final class ScreenNavigationBody implements ContentLambda2 {
             case "support":
                 ChatRenderer.renderConversation(wd.api, wd.chat, wd.chatActions, lang, list(wd.wallets), wd.back, c, 0);
                 break;
+            case "rename":
+                text(wd, "Rename wallet", c);
+                field(wd, "Wallet name", wd.walletName, c);
+                NavigationUtils.primaryButton(tr(wd, "Save"), !((String) wd.walletName.getValue()).trim().isEmpty()
+                        && !(Boolean) wd.loading.getValue(), new ScreenAction(wd, 14, null), c, 0, 0);
+                back(wd, c);
+                break;
+            case "appearance": {
+                text(wd, "Wallet appearance", c);
+                String id = (String) wd.settingsWallet.getValue();
+                walletMark(wd, id, c);
+                text(wd, "Color", c);
+                choices(wd, "color", COLORS, id, c);
+                text(wd, "Icon", c);
+                choices(wd, "icon", ICONS, id, c);
+                text(wd, "Saved on this device", c);
+                back(wd, c);
+                break;
+            }
             default:
-                // rename, appearance: the title and Back.
-                text(wd, route.equals("rename") ? "Rename wallet" : "Wallet appearance", c);
                 back(wd, c);
                 break;
         }
@@ -301,6 +330,9 @@ public final class ScreenNavigationBody implements ContentLambda2 {
         } else if (points.size() < 2) {
             text(wd, "Chart unavailable", c);
         } else {
+            if (days == 7) {
+                text(wd, (Boolean) wd.stale.getValue() ? "Saved chart · 7 days" : "Last 7 days", c);
+            }
             double low = Double.MAX_VALUE;
             double high = 0;
             for (Object point : points) {
@@ -328,6 +360,20 @@ public final class ScreenNavigationBody implements ContentLambda2 {
         if (max < Integer.MAX_VALUE) {
             NavigationUtils.primaryButton(tr(wd, "Wallet activity"), true, route(wd, 15), c, 0, 0);
         }
+    }
+
+    /** One button per choice of kind ("color", "icon") for the wallet id; the chosen one is marked "Selected". */
+    private static void choices(WalletData wd, String kind, String[] names, String id, Composer c) {
+        String chosen = wd.prefs.getString(kind + "." + id, names[0]);
+        for (String name : names) {
+            NavigationUtils.primaryButton(name, true, new ScreenAction(wd, 15, new String[] {kind, name}), c, 0, 0).label =
+                    name.equals(chosen) ? tr(wd, "Selected") : null;
+        }
+    }
+
+    /** The wallet's mark: a placeholder that names its colour and icon. */
+    private static void walletMark(WalletData wd, String id, Composer c) {
+        ScreenNode.leaf(c, "icon", wd.prefs.getString("color." + id, COLORS[0]) + " " + wd.prefs.getString("icon." + id, ICONS[0]));
     }
 
     private static void coinCard(WalletData wd, JSONObject market, Composer c) {

@@ -120,6 +120,14 @@ object ViewUtils {
         wd.revealed.value = (wd.api.request("/wallets/${wd.settingsWallet.value}/phrase", "POST") as JSONObject).getString("phrase")
     }
 
+    /** "Save" on rename: the wallet's new name (PATCH /wallets/{id}), then back to its settings, whose refresh shows it. */
+    @JvmStatic
+    fun rename(wd: WalletData) = launchTask(wd.scope!!, wd.subtitle, wd.loading) {
+        val name = (wd.walletName.value as String).trim()
+        wd.api.request("/wallets/${wd.settingsWallet.value}", "PATCH", JSONObject().put("name", name))
+        wd.back.invoke()
+    }
+
     /** WalletContent's effect on every route change (refresh). */
     @JvmStatic
     fun refreshEffect(wd: WalletData): suspend () -> Unit = { refresh(wd) }

@@ -21,7 +21,7 @@ public final class WalletData {
     public final MainActivity activity;
     public final EncryptedPreferences store;
     public final ApiClient api;
-    /** Prefs "app": the chosen language. */
+    /** Prefs "app": the chosen language, and each wallet's colour and icon ("color.<id>", "icon.<id>"). */
     public final SharedPreferences prefs;
     public final SupportChatState chat = new SupportChatState();
     public final PermissionRequester permissions;
@@ -72,6 +72,8 @@ public final class WalletData {
     public final xp1 locked;
     public final xp1 pinSet;
     public final xp1 dismissed = Compose.h(Boolean.FALSE);
+    /** The last colour or icon chosen on "appearance" (the choices are kept in prefs "app"). */
+    public final xp1 appearance = Compose.h("");
 
     // Create and import forms.
     public final xp1 walletName = Compose.h("");

@@ -52,14 +52,23 @@ public class MarketsSettingsTest extends AppHarness {
         tap("View coin");
         assertShows("Bitcoin (BTC)");
         assertChart("7 d: ", bitcoin.getJSONArray("week"));
+        assertShows("[text] Last 7 days\n[text] 7 d: ");
         tap("30");
         assertChart("30 d: ", get("/api/markets/bitcoin/chart?days=30").getJSONArray("points"));
+        assertFalse(screen().contains("7 days"));
+        // A market without its own week fetches the 7-day chart; the server's saved one says so.
+        server.setStale(true);
+        RuntimeEnvironment.getApplication().getSharedPreferences("api", 0).edit().putString("baseUrl", onePointFront(false)).commit();
+        controller.recreate();
+        settle();
+        tap("View coin");
+        assertShows("[text] Saved chart · 7 days\n[text] 7 d: ");
     }
 
     @Test
     public void chartWithFewerThanTwoPointsShowsAsEmpty() throws Exception {
         // The server always charts >= 2 points: a front that cuts every chart to its first point stands in for it.
-        RuntimeEnvironment.getApplication().getSharedPreferences("api", 0).edit().putString("baseUrl", onePointFront()).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("api", 0).edit().putString("baseUrl", onePointFront(true)).commit();
         controller.recreate();
         settle();
         tap("View coin");
@@ -101,7 +110,7 @@ public class MarketsSettingsTest extends AppHarness {
         tap("Legal information");
         JSONArray documents = get("/api/legal").getJSONArray("documents");
         for (int i = 0; i < documents.length(); i++) {
-            assertShows(documents.getJSONObject(i).getString("title"));
+            assertShows(documents.getJSONObject(i).getString("title") + "\n[text] " + documents.getJSONObject(i).getString("body"));
         }
         tap("Back");
         tap("About the app");
@@ -174,8 +183,8 @@ public class MarketsSettingsTest extends AppHarness {
         }
     }
 
-    /** A stand-in address that answers as the server does, but with every chart ("week", "points") cut to its first point. */
-    private String onePointFront() throws Exception {
+    /** A stand-in address that answers as the server does, but with every market's "week" (and charts' "points") cut to its first point. */
+    private String onePointFront(boolean points) throws Exception {
         front = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         front.createContext("/", ex -> {
             byte[] out;
@@ -186,7 +195,7 @@ public class MarketsSettingsTest extends AppHarness {
                     JSONObject m = markets.getJSONObject(i);
                     m.put("week", new JSONArray().put(m.getJSONArray("week").get(0)));
                 }
-                if (body.has("points")) {
+                if (points && body.has("points")) {
                     body.put("points", new JSONArray().put(body.getJSONArray("points").get(0)));
                 }
                 out = body.toString().getBytes(StandardCharsets.UTF_8);

@@ -156,6 +156,45 @@ public class WalletJobsTest extends AppHarness {
     }
 
     @Test
+    public void openWalletMakesItTheOneHomeShows() throws Exception {
+        createWallet("Main");
+        taps("Wallets", "Create wallet");
+        type("Wallet name", "Second");
+        taps("Create wallet", "I have saved my recovery phrase");
+        assertShows("[text] Second\n[text] Total balance");
+        taps("Wallets", "Main: Open wallet");
+        assertShows("[text] Main\n[text] Total balance");
+    }
+
+    @Test
+    public void renameSavesTheNameOnTheServerAndABlankOneCannotBeSaved() throws Exception {
+        createWallet("Main");
+        taps("Wallets", "Main", "Rename wallet");
+        assertShows("[field] Wallet name: Main");
+        type("Wallet name", "  ");
+        assertFalse(node("Save").enabled);
+        type("Wallet name", "Daily");
+        tap("Save");
+        assertShows("[text] Wallet settings\n[text] Daily");
+        taps("Back", "Back");
+        assertShows("[text] Daily\n[text] Total balance");
+    }
+
+    @Test
+    public void appearanceIsKeptForTheWalletAfterRecreate() throws Exception {
+        createWallet("Main");
+        taps("Wallets", "Main", "Wallet appearance", "Green", "Star");
+        controller.recreate();
+        settle();
+        type("Enter PIN", "123456");
+        tap("Unlock");
+        assertShows("[icon] Green Star\n[text] Main");
+        taps("Wallets", "Main", "Wallet appearance");
+        assertShows("[button] Selected: Green");
+        assertShows("[button] Selected: Star");
+    }
+
+    @Test
     public void pinIsStoredEncryptedInProtectedSession() throws Exception {
         createWallet("Main");
         Context app = RuntimeEnvironment.getApplication();
