@@ -6,16 +6,20 @@ package app.wallet;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import app.wallet.device.AndroidKeyStoreProvider;
 import app.wallet.server.WalletServer;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import org.junit.Test;
@@ -28,14 +32,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.ox;
 import unnamed.sz1;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Phone {
-    static final String HELP = "commands: tap <text> | type <field> <text> | back | push <key=value ...> | token <fcm token>"
-            + " | notifications | open <n> | wait <seconds> | screen | agent <ticket|last> <text> | close <ticket|last>"
+    static final String HELP = "commands: tap <text> | type <field> <text> | back | home | resume | pick <file> | push <key=value ...>"
+            + " | token <fcm token> | notifications | open <n> | wait <seconds> | screen | agent <ticket|last> <text> | close <ticket|last>"
             + " | deposit <wallet|last> <asset> <amount> | quit";
 
     public static void main(String[] args) {
@@ -49,6 +54,9 @@ public class Phone {
     private WalletServer server;
     private ActivityController<MainActivity> controller;
     private NotificationManager notifications;
+    /** The file picker the app started last, which pick answers. */
+    private ShadowActivity.IntentForResult picker;
+    private ShadowActivity.PermissionsRequest asked;
 
     @Test
     public void run() throws Exception {
@@ -60,6 +68,7 @@ public class Phone {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         screen();
+        asks();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -72,6 +81,7 @@ public class Phone {
                     settle();
                     screen();
                 }
+                asks();
             } catch (Exception e) {
                 System.out.println("! " + e.getMessage());
             }
@@ -102,6 +112,19 @@ public class Phone {
             case "back":
                 controller.get().onBackPressed();
                 return true;
+            case "home":
+                controller.pause().stop();
+                return true;
+            case "resume":
+                controller.restart().resume();
+                return true;
+            case "pick": {
+                if (picker == null) throw new IllegalStateException("the app has not asked for a file");
+                Intent result = new Intent().setData(Uri.fromFile(new File(arg)));
+                shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, result);
+                picker = null;
+                return true;
+            }
             case "push": {
                 Bundle data = new Bundle();
                 String key = null;
@@ -163,6 +186,21 @@ public class Phone {
         if (!id.equals("last")) return id;
         if (server.tickets().length() == 0) throw new IllegalStateException("no conversation yet");
         return server.tickets().getJSONObject(0).getString("id");
+    }
+
+    /** Prints what the app asked of the system since the last line: the activities it started and the permissions it requested. */
+    private void asks() {
+        ShadowActivity activity = shadowOf(controller.get());
+        for (ShadowActivity.IntentForResult r; (r = activity.getNextStartedActivityForResult()) != null; ) picker = r;
+        for (Intent i; (i = activity.getNextStartedActivity()) != null; ) {
+            // A permission request starts the system's permission dialog; the permission is printed below.
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) System.out.println("-- the app asks: " + i.getAction() + (i.getData() == null ? "" : " " + i.getData()));
+        }
+        ShadowActivity.PermissionsRequest p = activity.getLastRequestedPermission();
+        if (p != null && p != asked) {
+            asked = p;
+            System.out.println("-- the app asks: " + String.join(", ", p.requestedPermissions));
+        }
     }
 
     private boolean listNotifications() {

@@ -5,9 +5,18 @@ package app.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 public class SupportChatTest extends AppHarness {
     @Before
@@ -81,6 +90,32 @@ public class SupportChatTest extends AppHarness {
         back("Support archive");
         back("Up to two active conversations");
         back("Profile ID");
+    }
+
+    @Test
+    public void pickedFileIsSentAndOneOver8MbIsRefused() throws Exception {
+        conversation("Receipt");
+        File dir = Files.createTempDirectory("picked").toFile();
+        File big = new File(dir, "big.bin");
+        try (RandomAccessFile f = new RandomAccessFile(big, "rw")) {
+            f.setLength(8 * 1024 * 1024 + 1);
+        }
+        pick(big);
+        assertShows("Files must be 8 MB or smaller.");
+        File receipt = new File(dir, "receipt.txt");
+        Files.writeString(receipt.toPath(), "paid");
+        pick(receipt);
+        tap("Send");
+        assertShows("[text] receipt.txt · ");
+    }
+
+    /** Attach file, and the system's file picker answers with file. */
+    private void pick(File file) throws Exception {
+        tap("Attach file");
+        ShadowActivity activity = shadowOf(controller.get());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
     }
 
     /** New conversation with this subject (the wallet preselected), its first poll answered; returns the ticket id. */
