@@ -18,6 +18,11 @@ public final class KeySetView extends AbstractSet<Object> {
 
     @Override
     public Iterator<Object> iterator() {
+        return slots(map, 0);
+    }
+
+    /** The map's keys (offset 0) or values (offset 1), in order. */
+    static Iterator<Object> slots(ArrayBackedMap map, int offset) {
         return new Iterator<Object>() {
             int index;
 
@@ -28,7 +33,7 @@ public final class KeySetView extends AbstractSet<Object> {
 
             @Override
             public Object next() {
-                return map.array[2 * index++];
+                return map.array[2 * index++ + offset];
             }
         };
     }

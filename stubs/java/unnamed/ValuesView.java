@@ -18,18 +18,6 @@ public final class ValuesView extends AbstractCollection<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return new Iterator<Object>() {
-            int index;
-
-            @Override
-            public boolean hasNext() {
-                return index < map.size();
-            }
-
-            @Override
-            public Object next() {
-                return map.array[2 * index++ + 1];
-            }
-        };
+        return KeySetView.slots(map, 1);
     }
 }

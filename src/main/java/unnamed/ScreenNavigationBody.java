@@ -20,8 +20,8 @@ import org.json.JSONObject;
  */
 public final class ScreenNavigationBody implements ContentLambda2 {
     /** The colours and icons a wallet's appearance offers; the first of each until one is chosen. */
-    static final String[] COLORS = {"Blue", "Green", "Orange", "Purple"};
-    static final String[] ICONS = {"Coins", "Star", "Shield"};
+    private static final String[] COLORS = {"Blue", "Green", "Orange", "Purple"};
+    private static final String[] ICONS = {"Coins", "Star", "Shield"};
 
     public final WalletData wd;
 
@@ -305,9 +305,6 @@ public final class ScreenNavigationBody implements ContentLambda2 {
                 back(wd, c);
                 break;
             }
-            default:
-                back(wd, c);
-                break;
         }
         c.endGroup(false);
         return kotlin.Unit.INSTANCE;

@@ -194,7 +194,9 @@ public class Phone {
         for (ShadowActivity.IntentForResult r; (r = activity.getNextStartedActivityForResult()) != null; ) picker = r;
         for (Intent i; (i = activity.getNextStartedActivity()) != null; ) {
             // A permission request starts the system's permission dialog; the permission is printed below.
-            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) System.out.println("-- the app asks: " + i.getAction() + (i.getData() == null ? "" : " " + i.getData()));
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) {
+                System.out.println("-- the app asks: " + i.getAction() + (i.getData() == null ? "" : " " + i.getData()));
+            }
         }
         ShadowActivity.PermissionsRequest p = activity.getLastRequestedPermission();
         if (p != null && p != asked) {
