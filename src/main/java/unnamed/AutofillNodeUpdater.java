@@ -52,9 +52,7 @@ public final class AutofillNodeUpdater {
                 }
             }
             int focusedNow = 1;
-            // Compares references, so equal text held in a different String object still counts as
-            // a change.
-            if(previousText != newText) {
+            if(!Equality.areEqual(previousText, newText)) {
                 // Text appearing reports the node visible, and text disappearing reports it
                 // hidden. A changed value is sent only for the TEXT content type.
                 if(previousText == null) {

@@ -298,6 +298,8 @@ class CoroutineBlock private constructor(
                         }
                     }
                     emptyState.value = (chartValues.value as List<*>).size < 2
+                } catch (exception: CancellationException) {
+                    throw exception
                 } catch (ignored: Exception) {
                     emptyState.value = (chartValues.value as List<*>).size < 2
                 } finally {

@@ -44,8 +44,12 @@ public final class LayoutPassTask extends Lambda implements Action {
                 children = node.getChildren();
                 final Object[] content2 = children.content;
                 final int size2 = children.size;
+                // hasDrawn is reset for every child before layout, so what a child sets during
+                // layout is kept.
                 for (int index = 0; index < size2; index++) {
-                    ((LayoutNode) content2[index]).measurer.lookaheadPass.layerState.getClass();
+                    final LayerState layerState = ((LayoutNode) content2[index]).measurer.lookaheadPass.layerState;
+                    layerState.getClass();
+                    layerState.hasDrawn = false;
                 }
                 // Layout runs here under the snapshot observer. The loops below compare against
                 // the state saved above, so this call must stay between them.
@@ -77,11 +81,8 @@ public final class LayoutPassTask extends Lambda implements Action {
                 children = node.getChildren();
                 final Object[] content4 = children.content;
                 final int size4 = children.size;
-                // hasDrawn is reset for every child once the pass is done.
                 for (int index = 0; index < size4; index++) {
-                    final LayerState layerState = ((LayoutNode) content4[index]).measurer.lookaheadPass.layerState;
-                    layerState.getClass();
-                    layerState.hasDrawn = false;
+                    ((LayoutNode) content4[index]).measurer.lookaheadPass.layerState.getClass();
                 }
                 return instance;
             }
