@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BiometricHelper {
-    public on0 fragmentManager;
+    public FragmentManager fragmentManager;
 
-    public BiometricHelper(on0 fragmentManager) {
+    public BiometricHelper(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 }

@@ -2,7 +2,7 @@
 // Card, Scaffold content, lazy items, dialogs) pass to their content.
 package unnamed;
 
-public final class ColumnScopeInstance implements ColumnLayoutScope, ItemScope, yu {
+public final class ColumnScopeInstance implements ColumnLayoutScope, ItemScope, ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda: a composable lambda object
 // callable as (composer, changed), (scope, composer, changed) or (scope, value, composer,
-// changed). qw is the one class behind it.
+// changed). ComposableLambdaImpl is the one class behind it.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda /
-// rememberComposableLambda): wraps a block in a qw. The stand-in keeps no slot for it, since the
+// rememberComposableLambda): wraps a block in a ComposableLambdaImpl. The stand-in keeps no slot for it, since the
 // wrapper holds nothing but the block.
 package unnamed;
 
@@ -7,16 +7,16 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static qw composableLambda(int key, Object block, Object composer) {
-        return new qw(key, block, true);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 
-    public static qw rememberLambda(int key, Object block, Object composer) {
-        return new qw(key, block, true);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 
-    public static qw remember(int key, Object block, Object composer) {
-        return new qw(key, block, true);
+    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 
     /** Material's Checkbox as ChatRenderer reaches it (see CheckboxKt). */

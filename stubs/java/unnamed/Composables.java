@@ -10,7 +10,7 @@ public final class Composables {
     }
 
     /**
-     * Calls a (scope, composer, changed) lambda (ContentLambda2, Function3, qw) as
+     * Calls a (scope, composer, changed) lambda (ContentLambda2, Function3, ComposableLambdaImpl) as
      * invoke(scope, composer, 0) and a (composer, changed) one (ComposableFunction, Function2) as
      * invoke(composer, 0); null is skipped.
      */

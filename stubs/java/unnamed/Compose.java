@@ -11,11 +11,11 @@ public final class Compose {
     private Compose() {
     }
 
-    public static i51 e(View view) {
+    public static LifecycleOwner e(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            if (tag instanceof i51) {
-                return (i51) tag;
+            if (tag instanceof LifecycleOwner) {
+                return (LifecycleOwner) tag;
             }
             ViewParent parent = ViewTrees.parentOf(view);
             view = parent instanceof View ? (View) parent : null;
@@ -24,7 +24,7 @@ public final class Compose {
     }
 
     /** mutableStateOf (owner C). */
-    public static xp1 h(Object value) {
-        return new xp1(value);
+    public static SnapshotMutableState h(Object value) {
+        return new SnapshotMutableState(value);
     }
 }

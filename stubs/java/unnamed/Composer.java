@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl): positional groups holding
 // remembered slots and child groups. Every pass runs everything (shouldExecute is always true);
-// UiComposer, ComposeContext, RealCall and xx are the same object under the files' other names.
+// UiComposer, ComposeContext, RealCall and ComposerImpl are the same object under the files' other names.
 package unnamed;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public abstract class Composer {
     private final List<Observer> remembered = new ArrayList<>();
     private final List<Object> forgotten = new ArrayList<>();
 
-    // ---- passes (used by ox) ----
+    // ---- passes (used by ComposeView) ----
 
     /** Starts a pass over root; while root is empty (the first pass) everything is inserted. */
     final void beginPass(Group root) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name CoroutineContextData (see i20).
+// Stand-in for kotlin.coroutines.CoroutineContext under the name CoroutineContextData (see CoroutineContextBase).
 package unnamed;
 
-public interface CoroutineContextData extends i20 {
+public interface CoroutineContextData extends CoroutineContextBase {
 }

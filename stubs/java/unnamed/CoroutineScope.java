@@ -1,5 +1,5 @@
 // Stand-in for the app's coroutine scopes (rememberCoroutineScope, LaunchedEffect, the screens'
-// task scope) under the names CoroutineScope, ScopeHandle, TaskScope, Context2 and r20: a real
+// task scope) under the names CoroutineScope, ScopeHandle, TaskScope, Context2 and ContextScope: a real
 // kotlinx scope (SupervisorJob + TaskDispatcher.MAIN on the main looper) that cancel() ends.
 package unnamed;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CoroutineScope implements kotlinx.coroutines.CoroutineScope, ScopeHandle, TaskScope, Context2, r20 {
+public class CoroutineScope implements kotlinx.coroutines.CoroutineScope, ScopeHandle, TaskScope, Context2, ContextScope {
     /** The last failure, other than cancellation, of a coroutine launched through this class. */
     public static volatile Throwable lastFailure;
 
@@ -41,9 +41,9 @@ public class CoroutineScope implements kotlinx.coroutines.CoroutineScope, ScopeH
     }
 
     @Override
-    public i20 f() {
+    public CoroutineContextBase f() {
         CoroutineContext c = context;
-        return new i20() {
+        return new CoroutineContextBase() {
             @Override
             public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
                 return c.fold(initial, operation);

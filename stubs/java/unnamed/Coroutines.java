@@ -12,7 +12,7 @@ public class Coroutines {
         return CoroutineScope.launch(scope, context, start, block, mask);
     }
 
-    private static gv0 languageIcon;
+    private static ImageVectorBase languageIcon;
 
     /** The app's JSON read (JsonFields.stringOrNull). */
     public static String jsonString(JSONObject json, String key) {
@@ -24,9 +24,9 @@ public class Coroutines {
     }
 
     /** The Language row's icon, built once. */
-    public static gv0 languageIcon() {
+    public static ImageVectorBase languageIcon() {
         if (languageIcon == null) {
-            languageIcon = new fv0("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            languageIcon = new ImageVectorBuilderBase("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return languageIcon;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Modifier companion object: the empty modifier. then() returns the other one.
 package unnamed;
 
-public final class EmptyModifier extends pf1 implements ModifierRoot {
+public final class EmptyModifier extends ModifierElement implements ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
@@ -9,8 +9,8 @@ public final class EmptyModifier extends pf1 implements ModifierRoot {
     }
 
     @Override
-    public pf1 then(Modifier other) {
-        return other instanceof pf1 ? (pf1) other : super.then(other);
+    public ModifierElement then(Modifier other) {
+        return other instanceof ModifierElement ? (ModifierElement) other : super.then(other);
     }
 
     @Override

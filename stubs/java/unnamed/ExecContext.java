@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name ExecContext (see i20).
+// Stand-in for kotlin.coroutines.CoroutineContext under the name ExecContext (see CoroutineContextBase).
 package unnamed;
 
-public interface ExecContext extends i20 {
+public interface ExecContext extends CoroutineContextBase {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name ExecutionContext (see i20).
+// Stand-in for kotlin.coroutines.CoroutineContext under the name ExecutionContext (see CoroutineContextBase).
 package unnamed;
 
-public interface ExecutionContext extends i20 {
+public interface ExecutionContext extends CoroutineContextBase {
 }

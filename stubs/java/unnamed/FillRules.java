@@ -1,6 +1,6 @@
 // Stand-in for Compose's default path fill type as ChatButtonContent names it.
 package unnamed;
 
-public final class FillRules extends ku2 {
+public final class FillRules extends PathFillType {
     public static final int defaultRule = a;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class FragmentHost {
     public final HostActivity activity;
-    public final on0 fragmentManager = new on0();
+    public final FragmentManager fragmentManager = new FragmentManager();
 
     public FragmentHost(HostActivity activity) {
         this.activity = activity;

@@ -10,27 +10,27 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class HostActivity extends Activity implements ViewModelStoreOwner, i51 {
+public class HostActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
     /** androidx.savedstate.SavedStateRegistryController: e = the registry. */
     public static final class SavedStateController {
-        public final e80 e = new e80();
+        public final SavedStateRegistry e = new SavedStateRegistry();
     }
 
     public final SavedStateController savedStateController = new SavedStateController();
-    public final u00 e = new u00();
-    public final k51 lifecycle = new k51(this, false);
-    private gw2 viewModelStore;
+    public final ContextAwareHelper e = new ContextAwareHelper();
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this, false);
+    private ViewModelStore viewModelStore;
 
     @Override
-    public gw2 f() {
+    public ViewModelStore f() {
         if (viewModelStore == null) {
-            viewModelStore = new gw2();
+            viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
     }
 
     @Override
-    public k51 g() {
+    public LifecycleRegistry g() {
         return lifecycle;
     }
 
@@ -78,7 +78,7 @@ public class HostActivity extends Activity implements ViewModelStoreOwner, i51 {
     @Override
     public void onBackPressed() {
         View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-        if (!(content instanceof ox) || !BackHandlers.dispatch(((ox) content).root())) {
+        if (!(content instanceof ComposeView) || !BackHandlers.dispatch(((ComposeView) content).root())) {
             super.onBackPressed();
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState: an int read as intValue(), h() (up1) or
-// Kotlin's intValue property. xp1 holding an Integer is the one class behind the int names.
+// Stand-in for androidx.compose.runtime.MutableIntState: an int read as intValue(), h() (MutableIntState) or
+// Kotlin's intValue property. SnapshotMutableState holding an Integer is the one class behind the int names.
 package unnamed;
 
 public interface IntState extends ValueState {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the name IntValueRef (see IntState, xp1).
+// Stand-in for androidx.compose.runtime.MutableIntState under the name IntValueRef (see IntState, SnapshotMutableState).
 package unnamed;
 
-public interface IntValueRef extends up1 {
+public interface IntValueRef extends MutableIntState {
 }

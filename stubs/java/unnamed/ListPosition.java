@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ListPosition {
-    public final xp1 index = new xp1(0);
-    public final xp1 scrollOffset = new xp1(0);
+    public final SnapshotMutableState index = new SnapshotMutableState(0);
+    public final SnapshotMutableState scrollOffset = new SnapshotMutableState(0);
     public Object lastKnownKey;
 
     public void requestPosition(int index, int scrollOffset) {

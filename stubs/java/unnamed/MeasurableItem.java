@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Measurable as SelectableTextModifier names it (see xc1).
+// Stand-in for Compose UI's Measurable as SelectableTextModifier names it (see Measurable).
 package unnamed;
 
-public interface MeasurableItem extends xc1 {
+public interface MeasurableItem extends Measurable {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope as SelectableTextModifier names it (see gy0).
+// Stand-in for Compose UI's IntrinsicMeasureScope as SelectableTextModifier names it (see IntrinsicMeasureScope).
 package unnamed;
 
-public class MeasureContext extends gy0 {
+public class MeasureContext extends IntrinsicMeasureScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MeasureScope as SelectableTextModifier names it (see ed1).
+// Stand-in for Compose UI's MeasureScope as SelectableTextModifier names it (see MeasureScope).
 package unnamed;
 
-public class MeasureEnvironment extends ed1 {
+public class MeasureEnvironment extends MeasureScope {
 }

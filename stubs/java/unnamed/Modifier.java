@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Modifier {
-    default pf1 then(Modifier other) {
-        return new pf1(this, "then", other);
+    default ModifierElement then(Modifier other) {
+        return new ModifierElement(this, "then", other);
     }
 }

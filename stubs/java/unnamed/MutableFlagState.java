@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name MutableFlagState (see ValueState, xp1).
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableFlagState (see ValueState, SnapshotMutableState).
 package unnamed;
 
-public interface MutableFlagState extends yh1 {
+public interface MutableFlagState extends MutableState {
 }

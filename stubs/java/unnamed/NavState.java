@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NavState {
-    public final xp1 b;
+    public final SnapshotMutableState b;
 
-    public NavState(xp1 measuredSize) {
+    public NavState(SnapshotMutableState measuredSize) {
         this.b = measuredSize;
     }
 }

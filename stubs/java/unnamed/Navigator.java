@@ -3,9 +3,9 @@ package unnamed;
 
 public class Navigator {
     public final BackStack backStack;
-    public final xp1 state;
+    public final SnapshotMutableState state;
 
-    public Navigator(BackStack backStack, xp1 state) {
+    public Navigator(BackStack backStack, SnapshotMutableState state) {
         this.backStack = backStack;
         this.state = state;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ParentDataState {
-    public final xp1 d;
+    public final SnapshotMutableState d;
 
-    public ParentDataState(xp1 isTarget) {
+    public ParentDataState(SnapshotMutableState isTarget) {
         this.d = isTarget;
     }
 }

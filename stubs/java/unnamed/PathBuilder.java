@@ -1,9 +1,9 @@
-// Stand-in for Compose's PathBuilder under the member names most files use (see cq1).
+// Stand-in for Compose's PathBuilder under the member names most files use (see PathBuilderBase).
 package unnamed;
 
 import java.util.ArrayList;
 
-public class PathBuilder extends cq1 {
+public class PathBuilder extends PathBuilderBase {
     public final ArrayList nodes = a;
     public final ArrayList commands = a;
 

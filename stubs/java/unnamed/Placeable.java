@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable: a measured size and where it was placed (MeasuredItem and zr1 are this concept).
+// Stand-in for Compose UI's Placeable: a measured size and where it was placed (MeasuredItem and MeasuredPlaceable are this concept).
 package unnamed;
 
 public class Placeable {

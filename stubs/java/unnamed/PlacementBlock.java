@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class PlacementBlock {
-    public final zr1[] placeables;
-    public final cd1 policy;
+    public final MeasuredPlaceable[] placeables;
+    public final MeasurePolicy policy;
     public final int width;
     public final int height;
 
-    public PlacementBlock(zr1[] placeables, cd1 policy, int width, int height) {
+    public PlacementBlock(MeasuredPlaceable[] placeables, MeasurePolicy policy, int width, int height) {
         this.placeables = placeables;
         this.policy = policy;
         this.width = width;

@@ -14,7 +14,7 @@ public final class SavedFragmentsProvider {
 
     /** Moves the fragments back to CREATED and marks the fragment lifecycle stopped; no fragment state to keep. */
     public Bundle saveState() {
-        on0 manager = ((FragmentHost) activity.controller.e).fragmentManager;
+        FragmentManager manager = ((FragmentHost) activity.controller.e).fragmentManager;
         while (MainActivity.moveFragmentsToCreated(manager)) {
         }
         activity.lifecycleRegistry.l0(LifecycleEvent.ON_STOP);

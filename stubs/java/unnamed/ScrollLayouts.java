@@ -6,8 +6,8 @@ public final class ScrollLayouts {
     private ScrollLayouts() {
     }
 
-    public static pf1 verticalScroll(Modifier modifier, ScrollState state) {
-        return new pf1(modifier, "verticalScroll", state);
+    public static ModifierElement verticalScroll(Modifier modifier, ScrollState state) {
+        return new ModifierElement(modifier, "verticalScroll", state);
     }
 
     public static ScrollState rememberScrollState(Object composer) {

@@ -5,7 +5,7 @@ public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-    public static xp1 mutableStateOf(Object value) {
-        return new xp1(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 }

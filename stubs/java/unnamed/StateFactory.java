@@ -5,7 +5,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static xp1 create(Object value) {
-        return new xp1(value);
+    public static SnapshotMutableState create(Object value) {
+        return new SnapshotMutableState(value);
     }
 }

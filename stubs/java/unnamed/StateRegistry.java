@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry as DeferredAction names it; k51 is it.
+// Stand-in for androidx.lifecycle.LifecycleRegistry as DeferredAction names it; LifecycleRegistry is it.
 package unnamed;
 
 public interface StateRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name StateValue (see ValueState, xp1).
+// Stand-in for androidx.compose.runtime.MutableState under the name StateValue (see ValueState, SnapshotMutableState).
 package unnamed;
 
 public interface StateValue extends ValueState {

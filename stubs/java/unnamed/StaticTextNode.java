@@ -32,7 +32,7 @@ public class StaticTextNode extends ChainNode implements MeasuringNode, DrawingN
 
     @Override
     public MeasureOutcome measure(MeasureEnvironment scope, MeasurableItem measurable, long constraints) {
-        zr1 placeable = measurable.e(constraints);
+        MeasuredPlaceable placeable = measurable.e(constraints);
         return new MeasureOutcome(placeable.d, placeable.e, null, placeable);
     }
 

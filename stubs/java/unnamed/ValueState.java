@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name ValueState. All state names
-// form one chain down to MutableFlagState, and xp1 is the one class behind them.
+// form one chain down to MutableFlagState, and SnapshotMutableState is the one class behind them.
 package unnamed;
 
 public interface ValueState extends ObservableState {

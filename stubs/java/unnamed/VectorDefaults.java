@@ -1,7 +1,7 @@
 // Stand-in for Compose's default path fill type as some files name it.
 package unnamed;
 
-public final class VectorDefaults extends ku2 {
+public final class VectorDefaults extends PathFillType {
     public static final int DEFAULT_FILL_TYPE = a;
     public static final int fillType = a;
 }

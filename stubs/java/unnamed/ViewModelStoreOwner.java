@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ViewModelStoreOwner {
-    gw2 f();
+    ViewModelStore f();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisibilityState implements Modifier {
-    public final xp1 visible;
+    public final SnapshotMutableState visible;
 
     public VisibilityState(boolean visible) {
         this.visible = StateFactory.create(visible);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AnimationStateHolder implements ObservableState {
     public final ValueConverter animation;
-    public final xp1 valueState;
+    public final SnapshotMutableState valueState;
     public AnimVector velocityVector;
     public long lastFrameNanos;
     public long finishedNanos;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes the tile composable with the captured arguments.
  */
 public final class ContentLambda implements ComposableFunction {
     public final String label;
-    public final gv0 icon;
-    public final pf1 modifier;
+    public final ImageVectorBase icon;
+    public final ModifierElement modifier;
     public final long seed;
     public final Action content;
     public final int flags;
     public final int changed;
 
-    public ContentLambda(String label, gv0 icon, pf1 modifier, long seed,
+    public ContentLambda(String label, ImageVectorBase icon, ModifierElement modifier, long seed,
                          Action content, int flags, int changed) {
         this.label = label;
         this.icon = icon;
@@ -25,16 +27,16 @@ public final class ContentLambda implements ComposableFunction {
 
     @Override
     public final Object f(Object o, Object o1) {
-        xx composer = (xx) o;
+        ComposerImpl composer = (ComposerImpl) o;
         ((Number) o1).intValue();
 
         // The lowest bit of the captured flags is set before conversion. For example, flags 6
         // become 7.
-        int updatedChanged = n01.J(this.flags | 1);
+        int updatedChanged = RuntimeHelpers.J(this.flags | 1);
 
         NavigationUtils.actionTile(this.label, this.icon, this.modifier, this.seed, this.content,
                 composer, updatedChanged, this.changed);
 
-        return us2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,22 +25,22 @@ class CoroutineBlock private constructor(
     private val sixth: Any?,
 ) : suspend (Any?) -> Any? {
 
-    constructor(ref: fz1, recomposer: uy1, owner: i51, observer: cz2, view: View) :
+    constructor(ref: DurationScaleRef, recomposer: Recomposer, owner: LifecycleOwner, observer: LifecycleObserver, view: View) :
         this(7, ref, recomposer, owner, observer, view, null)
 
-    constructor(database: WorkDatabase_Impl, observer: a03, signals: zo, callable: h03, results: zo) :
+    constructor(database: WorkDatabase_Impl, observer: InvalidationObserver, signals: QueueChannel, callable: InvalidationCallable, results: QueueChannel) :
         this(1, database, observer, signals, callable, results, null)
 
     constructor(first: Any?, second: Any?, kind: Int) :
         this(kind, first, second, null, null, null, null)
 
-    constructor(channel: sr, target: sa, firstState: yh1, secondState: yh1) :
+    constructor(channel: ReceiveQueueChannel, target: ReceivedValueTarget, firstState: MutableState, secondState: MutableState) :
         this(0, channel, target, firstState, secondState, null, null)
 
-    constructor(market: JSONObject, api: ApiClient, loadingState: yh1, emptyState: yh1, days: up1, valuesState: yh1) :
+    constructor(market: JSONObject, api: ApiClient, loadingState: MutableState, emptyState: MutableState, days: MutableIntState, valuesState: MutableState) :
         this(6, market, api, loadingState, emptyState, days, valuesState)
 
-    constructor(points: List<*>, api: ApiClient, market: JSONObject, pointsState: yh1, staleState: yh1, loadingState: yh1) :
+    constructor(points: List<*>, api: ApiClient, market: JSONObject, pointsState: MutableState, staleState: MutableState, loadingState: MutableState) :
         this(5, points, api, market, pointsState, staleState, loadingState)
 
     @Suppress("UNCHECKED_CAST")
@@ -48,23 +48,23 @@ class CoroutineBlock private constructor(
         return when (kind) {
             0 -> {
                 // launches a job for every received value, preferring the latest queued one
-                val channel = first as sr
+                val channel = first as ReceiveQueueChannel
                 val iterator = channel.iterator()
                 while (iterator.b()) {
                     val received = iterator.c()
-                    // A non-null result from `cs.a(channel.k())` replaces the value just received,
+                    // A non-null result from `ChannelResult.a(channel.k())` replaces the value just received,
                     // so a newer queued value wins over the one being handled.
-                    val resolved = cs.a(channel.k()) ?: received
+                    val resolved = ChannelResult.a(channel.k()) ?: received
                     // The job is launched without waiting, so several jobs may run at once.
-                    hn.I(input as r20, null, null, q7(resolved, second as sa, third as yh1, fourth as yh1, null, 1), 3)
+                    Builders.I(input as ContextScope, null, null, ReceivedValueJob(resolved, second as ReceivedValueTarget, third as MutableState, fourth as MutableState, null, 1), 3)
                 }
                 Unit
             }
             1 -> {
                 // registers the observer, then sends the callable's result for every signal until done
-                val body = second as a03
+                val body = second as InvalidationObserver
                 val workDatabase = (first as WorkDatabase_Impl).d
-                val tableNames = ja2()
+                val tableNames = SetBuilder()
                 for (name in body.b as Array<String>) {
                     // Names are lowercased with `Locale.US` so that lookups do not change with the
                     // device's default locale.
@@ -74,7 +74,7 @@ class CoroutineBlock private constructor(
                         tableNames.add(name)
                     }
                 }
-                val songSet = (o52.d(tableNames) as Collection<String>).toTypedArray()
+                val songSet = (SetBuilders.d(tableNames) as Collection<String>).toTypedArray()
                 val indices = ArrayList<Int>(songSet.size)
                 for (tag in songSet) {
                     val index = workDatabase.d[tag.lowercase(Locale.US)]
@@ -87,16 +87,16 @@ class CoroutineBlock private constructor(
                     }
                 }
                 val intArray = indices.toIntArray()
-                val observer = zy0(body, intArray, songSet)
+                val observer = ObserverWrapper(body, intArray, songSet)
                 // Only the first registration of the same `body` is added; a repeat returns the
                 // earlier wrapper and skips the count increments below.
                 val existing = synchronized(workDatabase.j) {
                     val observers = workDatabase.j
                     val entry = observers.a(body)
                     if (entry != null) {
-                        entry.e as zy0?
+                        entry.e as ObserverWrapper?
                     } else {
-                        val wrapper = e32(body, observer)
+                        val wrapper = SafeIterableEntry(body, observer)
                         observers.g++
                         val last = observers.e
                         if (last == null) {
@@ -139,11 +139,11 @@ class CoroutineBlock private constructor(
                     }
                 }
                 try {
-                    val signals = wo(third as zo)
+                    val signals = QueueChannelIterator(third as QueueChannel)
                     while (signals.b()) {
                         signals.c()
-                        val result = (fourth as h03).call()
-                        (fifth as zo).a(result)
+                        val result = (fourth as InvalidationCallable).call()
+                        (fifth as QueueChannel).a(result)
                     }
                 } finally {
                     // The observer is removed on every exit, including cancellation and a failing
@@ -156,33 +156,33 @@ class CoroutineBlock private constructor(
                 // applies every migration that accepts the data and records its cleanup
                 var accumulator: Any? = input
                 val results = second as ArrayList<Any?>
-                for (hook in first as List<hb2>) {
+                for (hook in first as List<SharedPreferencesMigration>) {
                     // Hooks that reject the current value are skipped. Each accepted hook receives
                     // the output of the previous one.
                     if (!hook.a(accumulator)) continue
                     // The cleanup entry is recorded before the transform runs, so it stays in
                     // `results` even if the transform throws.
-                    results.add(a40(hook, null, 0))
+                    results.add(MigrationCleanup(hook, null, 0))
                     val prefs = hook.e.value as SharedPreferences
-                    accumulator = hook.b.c(lb2(prefs, hook.f_2), accumulator)
+                    accumulator = hook.b.c(SharedPreferencesView(prefs, hook.f_2), accumulator)
                 }
                 accumulator
             }
             3 -> {
                 // runs the block under the lock and clears the current token afterwards
-                val mutex = first as ii1
-                val token = gi1(
-                    di1.Default,
-                    (input as r20).f().s(oq0.G)!! as lz0,
+                val mutex = first as MutatorMutex
+                val token = Mutator(
+                    MutatePriority.Default,
+                    (input as ContextScope).f().s(JobKey.G)!! as JobHandle,
                 )
                 // The token is set before the lock is taken, and the lock is released in the outer
                 // `finally` even if clearing the token throws.
-                ii1.a(mutex, token)
+                MutatorMutex.a(mutex, token)
                 val locker = mutex.b
                 locker.d()
                 try {
                     try {
-                        (second as so0).g()
+                        (second as () -> Any?)()
                     } finally {
                         val owner = mutex.a
                         // The token is cleared only if it is still the owner. The loop retries a
@@ -197,13 +197,13 @@ class CoroutineBlock private constructor(
             }
             4 -> {
                 // replaces the current token, interrupting the previous one, then runs the block under the lock
-                val mutex = first as ji1
-                val token = hi1((input as r20).f().s(oq0.G)!! as lz0)
+                val mutex = first as JobMutatorMutex
+                val token = JobMutator((input as ContextScope).f().s(JobKey.G)!! as JobHandle)
                 val owner = mutex.a
                 swap@ while (true) {
-                    val previous = owner.get() as hi1?
+                    val previous = owner.get() as JobMutator?
                     if (previous != null) {
-                        val priority = ei1.Default
+                        val priority = MutatePriorityHolder.Default
                         if (priority.compareTo(priority) < 0) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
@@ -215,7 +215,7 @@ class CoroutineBlock private constructor(
                             if (previous != null) {
                                 // Only the token that was actually replaced is interrupted, and
                                 // only after the swap succeeded.
-                                previous.a.c(fi1("Mutation interrupted"))
+                                previous.a.c(MutationInterruptedException("Mutation interrupted"))
                             }
                             break@swap
                         }
@@ -225,7 +225,7 @@ class CoroutineBlock private constructor(
                 locker.d()
                 try {
                     try {
-                        (second as so0).g()
+                        (second as () -> Any?)()
                     } finally {
                         val current = mutex.a
                         while (!current.compareAndSet(token, null) && current.get() === token) {
@@ -238,9 +238,9 @@ class CoroutineBlock private constructor(
             5 -> {
                 // shows the given points and fetches the 7-day chart when fewer than two are known
                 val current = first as List<*>
-                val pointsState = fourth as yh1
-                val staleState = fifth as yh1
-                val loadingState = sixth as yh1
+                val pointsState = fourth as MutableState
+                val staleState = fifth as MutableState
+                val loadingState = sixth as MutableState
                 pointsState.value = current
                 staleState.value = false
                 // Two or more points are enough to draw, so no fetch happens and the loading flag
@@ -251,7 +251,7 @@ class CoroutineBlock private constructor(
                 }
                 try {
                     val response = (second as ApiClient).fetchJson(
-                        "/markets/" + hn.Q(third as JSONObject, "id") + "/chart?days=7",
+                        "/markets/" + Builders.Q(third as JSONObject, "id") + "/chart?days=7",
                     ) as JSONObject
                     val optJSONArray = response.optJSONArray("points")
                     val list = if (optJSONArray != null) {
@@ -276,17 +276,17 @@ class CoroutineBlock private constructor(
             6 -> {
                 // fetches the chart for the selected number of days
                 val market = first as JSONObject
-                val selector = fifth as up1
-                val loadingState = third as yh1
-                val emptyState = fourth as yh1
-                val chartValues = sixth as yh1
+                val selector = fifth as MutableIntState
+                val loadingState = third as MutableState
+                val emptyState = fourth as MutableState
+                val chartValues = sixth as MutableState
                 loadingState.value = true
                 emptyState.value = false
                 // For 7 days, the market's stored week points are shown while the request runs.
                 chartValues.value = if (selector.h() == 7) MarketCharts.weekPoints(market) else emptyList()
                 try {
                     val response = (second as ApiClient).fetchJson(
-                        "/markets/" + hn.Q(market, "id") + "/chart?days=" + selector.h(),
+                        "/markets/" + Builders.Q(market, "id") + "/chart?days=" + selector.h(),
                     ) as JSONObject
                     val optJSONArray2 = response.optJSONArray("points")
                     // Fetched values replace the shown ones only when there are at least two. The
@@ -310,24 +310,24 @@ class CoroutineBlock private constructor(
             else -> {
                 // keeps the context's scale value in sync while the runner works, then removes the observer
                 val view = fifth as View
-                var job: lz0? = null
+                var job: JobHandle? = null
                 try {
-                    val state = (first as fz1).d as zf1?
+                    val state = (first as DurationScaleRef).d as MotionDurationScale?
                     job = if (state != null) {
-                        val shared = dz2.a(view.context.applicationContext)
+                        val shared = AnimationScaleFlow.a(view.context.applicationContext)
                         // The current scale value is applied before the sync job starts, so the
                         // state is never left without a value.
                         state.d.i((shared.value as Number).toFloat())
-                        hn.I(input as r20, null, null, vh2(shared, state, null, 6), 3)
+                        Builders.I(input as ContextScope, null, null, ScaleSyncBlock(shared, state, null, 6), 3)
                     } else {
                         null
                     }
-                    val runner = second as uy1
-                    hn.T(runner.a, p7(runner, ty1(runner, null), xz2.F(coroutineContext), null))
+                    val runner = second as Recomposer
+                    Builders.T(runner.a, RecomposeLoopBlock(runner, RecomposerRunBlock(runner, null), FrameClockLookup.F(coroutineContext), null))
                 } finally {
                     // The sync job is cancelled and the observer removed on every exit.
                     job?.c(null)
-                    (third as i51).g().d0(fourth as cz2)
+                    (third as LifecycleOwner).g().d0(fourth as LifecycleObserver)
                 }
                 Unit
             }

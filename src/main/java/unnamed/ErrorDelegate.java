@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Context that forwards every operation to the wrapped context and keeps the error it was created with.
  */
-public final class ErrorDelegate implements i20 {
+public final class ErrorDelegate implements CoroutineContextBase {
    /**
     * Kept only for callers to read; none of the forwarded operations use it.
     */
    public final Throwable error;
-   public final i20 delegate;
+   public final CoroutineContextBase delegate;
 
-   public ErrorDelegate(i20 delegate, Throwable error) {
+   public ErrorDelegate(CoroutineContextBase delegate, Throwable error) {
       this.error = error;
       this.delegate = delegate;
    }
@@ -26,12 +26,12 @@ public final class ErrorDelegate implements i20 {
    }
 
    @Override
-   public final i20 B(ContextKey key) {
+   public final CoroutineContextBase B(ContextKey key) {
       return this.delegate.B(key);
    }
 
    @Override
-   public final i20 o(i20 context) {
+   public final CoroutineContextBase o(CoroutineContextBase context) {
       // The delegate's result is returned unwrapped, so the stored error is not carried into the
       // combined context.
       return this.delegate.o(context);

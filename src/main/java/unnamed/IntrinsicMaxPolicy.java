@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measures every child with the same constraints and sizes itself to the largest child width and
  * height. The intrinsic queries likewise return the largest child value.
  */
-public final class IntrinsicMaxPolicy implements cd1 {
+public final class IntrinsicMaxPolicy implements MeasurePolicy {
    public final NavState delegate;
 
    public IntrinsicMaxPolicy(NavState state) {
@@ -14,21 +16,21 @@ public final class IntrinsicMaxPolicy implements cd1 {
    }
 
    @Override
-   public final dd1 g(ed1 scope, List measurables, long constraints) {
-      zr1[] placeables = new zr1[measurables.size()];
+   public final MeasureResult g(MeasureScope scope, List measurables, long constraints) {
+      MeasuredPlaceable[] placeables = new MeasuredPlaceable[measurables.size()];
 
       // Packed width and height of the last child whose parent data flag is set.
       long boundSize = 0;
 
       for (int i = 0, size = measurables.size(); i < size; i++) {
-         xc1 measurable = (xc1) measurables.get(i);
+         Measurable measurable = (Measurable) measurables.get(i);
          Object data = measurable.j();
          ParentDataState parentData = data instanceof ParentDataState
                ? (ParentDataState) data
                : null;
 
          if (parentData != null && (Boolean) parentData.d.getValue()) {
-            zr1 placeable = measurable.e(constraints);
+            MeasuredPlaceable placeable = measurable.e(constraints);
             // For example, width 100 and height 40 pack to 100L << 32 | 40, with the width in the
             // high half.
             boundSize = (placeable.d & 0xffffffffL) << 32 | (placeable.e & 0xffffffffL);
@@ -39,7 +41,7 @@ public final class IntrinsicMaxPolicy implements cd1 {
       // Measures only children skipped by the first pass, so each measurable is measured exactly
       // once.
       for (int i = 0, size = measurables.size(); i < size; i++) {
-         xc1 measurable = (xc1) measurables.get(i);
+         Measurable measurable = (Measurable) measurables.get(i);
          if (placeables[i] == null) {
             placeables[i] = measurable.e(constraints);
          }
@@ -52,14 +54,14 @@ public final class IntrinsicMaxPolicy implements cd1 {
          maxWidth = (int) (boundSize >> 32);
       } else {
          // Picks the widest placeable. Ties keep the earlier one, and no children give width 0.
-         zr1 maxWidthPlaceable = placeables.length != 0 ? placeables[0] : null;
+         MeasuredPlaceable maxWidthPlaceable = placeables.length != 0 ? placeables[0] : null;
          if (placeables.length != 0) {
             int count = placeables.length;
             if (count != 1) {
-               zr1 p = maxWidthPlaceable;
+               MeasuredPlaceable p = maxWidthPlaceable;
                int curMax = maxWidthPlaceable != null ? maxWidthPlaceable.d : 0;
                for (int i1 = 1, last = count - 1; i1 <= last; i1++) {
-                  zr1 elem = placeables[i1];
+                  MeasuredPlaceable elem = placeables[i1];
                   int w = elem != null ? elem.d : 0;
                   if (curMax < w) {
                      p = elem;
@@ -77,14 +79,14 @@ public final class IntrinsicMaxPolicy implements cd1 {
       if (scope.s()) {
          maxHeight = (int) (boundSize & 0xffffffffL);
       } else {
-         zr1 maxHeightPlaceable = placeables.length != 0 ? placeables[0] : null;
+         MeasuredPlaceable maxHeightPlaceable = placeables.length != 0 ? placeables[0] : null;
          if (placeables.length != 0) {
             int count = placeables.length;
             if (count != 1) {
-               zr1 p = maxHeightPlaceable;
+               MeasuredPlaceable p = maxHeightPlaceable;
                int curMax = maxHeightPlaceable != null ? maxHeightPlaceable.e : 0;
                for (int i1 = 1, last = count - 1; i1 <= last; i1++) {
-                  zr1 elem = placeables[i1];
+                  MeasuredPlaceable elem = placeables[i1];
                   int h = elem != null ? elem.e : 0;
                   if (curMax < h) {
                      p = elem;
@@ -102,25 +104,25 @@ public final class IntrinsicMaxPolicy implements cd1 {
       if (!scope.s()) {
          // Masking the height keeps a negative value from sign-extending over the width in the
          // high 32 bits.
-         this.delegate.b.setValue(new xx0((long) maxWidth << 32 | maxHeight & 0xffffffffL));
+         this.delegate.b.setValue(new IntSize((long) maxWidth << 32 | maxHeight & 0xffffffffL));
       }
 
       PlacementBlock block = new PlacementBlock(placeables, this, maxWidth, maxHeight);
-      return scope.d0(maxWidth, maxHeight, zd0.d, block);
+      return scope.d0(maxWidth, maxHeight, MapsKt.emptyMap(), block);
    }
 
    @Override
-   public final int h(gy0 scope, List measurables, int height) {
+   public final int h(IntrinsicMeasureScope scope, List measurables, int height) {
       // null marks an empty list, which returns 0. Otherwise the largest child value for this
       // height is returned.
       Integer max = null;
       if (!measurables.isEmpty()) {
-         int m = ((xc1) measurables.get(0)).b0(height);
+         int m = ((Measurable) measurables.get(0)).b0(height);
          max = m;
          int count = measurables.size();
          if (count != 1) {
             for (int i = 1, last = count - 1; i <= last; i++) {
-               int v = ((xc1) measurables.get(i)).b0(height);
+               int v = ((Measurable) measurables.get(i)).b0(height);
                if (m < v) {
                   m = v;
                   max = v;
@@ -133,16 +135,16 @@ public final class IntrinsicMaxPolicy implements cd1 {
    }
 
    @Override
-   public final int b(gy0 scope, List measurables, int width) {
+   public final int b(IntrinsicMeasureScope scope, List measurables, int width) {
       // Same rule as above: 0 for no children, otherwise the largest child value for this width.
       Integer max = null;
       if (!measurables.isEmpty()) {
-         int m = ((xc1) measurables.get(0)).f(width);
+         int m = ((Measurable) measurables.get(0)).f(width);
          max = m;
          int count = measurables.size();
          if (count != 1) {
             for (int i = 1, last = count - 1; i <= last; i++) {
-               int v = ((xc1) measurables.get(i)).f(width);
+               int v = ((Measurable) measurables.get(i)).f(width);
                if (m < v) {
                   m = v;
                   max = v;
@@ -155,15 +157,15 @@ public final class IntrinsicMaxPolicy implements cd1 {
    }
 
    @Override
-   public final int j(gy0 scope, List measurables, int height) {
+   public final int j(IntrinsicMeasureScope scope, List measurables, int height) {
       Integer max = null;
       if (!measurables.isEmpty()) {
-         int m = ((xc1) measurables.get(0)).U(height);
+         int m = ((Measurable) measurables.get(0)).U(height);
          max = m;
          int count = measurables.size();
          if (count != 1) {
             for (int i = 1, last = count - 1; i <= last; i++) {
-               int v = ((xc1) measurables.get(i)).U(height);
+               int v = ((Measurable) measurables.get(i)).U(height);
                if (m < v) {
                   m = v;
                   max = v;
@@ -176,15 +178,15 @@ public final class IntrinsicMaxPolicy implements cd1 {
    }
 
    @Override
-   public final int d(gy0 scope, List measurables, int width) {
+   public final int d(IntrinsicMeasureScope scope, List measurables, int width) {
       Integer max = null;
       if (!measurables.isEmpty()) {
-         int m = ((xc1) measurables.get(0)).a0(width);
+         int m = ((Measurable) measurables.get(0)).a0(width);
          max = m;
          int count = measurables.size();
          if (count != 1) {
             for (int i = 1, last = count - 1; i <= last; i++) {
-               int v = ((xc1) measurables.get(i)).a0(width);
+               int v = ((Measurable) measurables.get(i)).a0(width);
                if (m < v) {
                   m = v;
                   max = v;

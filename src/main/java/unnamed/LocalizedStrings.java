@@ -279,8 +279,8 @@ public abstract class LocalizedStrings
       key.getClass();
       // The position of a code in this list is the column read from every translation array, so
       // this order must match the order of the four strings in each entry of translations: "ru" is
-      // 0, "de" is 1, "cs" is 2 and "lt" is 3. For example, translate("de", "Fee") finds "de" at
-      // index 1 and returns "Gebühr", while translate("cs", "Fee") finds index 2 and returns
+      // 0, "de" is 1, "ChannelResult" is 2 and "lt" is 3. For example, translate("de", "Fee") finds "de" at
+      // index 1 and returns "Gebühr", while translate("ChannelResult", "Fee") finds index 2 and returns
       // "Poplatek". Adding a language means appending its code at the end of this list and
       // appending its text as the last element of every array; inserting a code anywhere else
       // shifts every later column and makes each existing language read its neighbour's text.
@@ -300,7 +300,7 @@ public abstract class LocalizedStrings
             String value;
             // The range check lets an array with fewer than four elements stay usable. For
             // example, with a three-element array, "lt" (index 3) returns the key instead of
-            // throwing IndexOutOfBoundsException, while "ru", "de" and "cs" still get their texts.
+            // throwing IndexOutOfBoundsException, while "ru", "de" and "ChannelResult" still get their texts.
             // This also covers a code appended to the language list before every array has gained
             // its new column.
             if( index >= 0 && index < values.size() )

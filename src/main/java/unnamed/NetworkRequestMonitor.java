@@ -8,6 +8,8 @@ import android.net.NetworkRequest;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One shared callback for every registered request. It reports to each request's mapper whether
  * the request is satisfied when capabilities change, and reports all as unsatisfied when the
@@ -23,33 +25,33 @@ public final class NetworkRequestMonitor extends ConnectivityManager.NetworkCall
         // Null arguments throw NullPointerException here.
         network.getClass();
         networkCapabilities.getClass();
-        c81.f().c(pz2.a, "NetworkRequestConstraintController onCapabilitiesChanged callback");
+        WorkLogger.f().c(NetworkConstraintLogTag.a, "NetworkRequestConstraintController onCapabilitiesChanged callback");
         // Snapshot under the lock; listeners are notified outside of it.
         Iterable entrySet;
         synchronized (lock) {
             // The copy lets requests be added or removed while mappers are notified, without
             // holding the lock during their callbacks.
-            entrySet = du.u0((Iterable) requests.entrySet());
+            entrySet = CollectionsKt.toList((Iterable) requests.entrySet());
         }
         for (Object element : (Iterable) entrySet) {
-            // Unsatisfiable requests get a new zz(7), and satisfied ones get the shared yz.a.
+            // Unsatisfiable requests get a new ConstraintsNotMet(7), and satisfied ones get the shared ConstraintsMet.a.
             boolean satisfied = ((NetworkRequest) ((Map.Entry<Mapper, NetworkRequest>) element).getValue())
                     .canBeSatisfiedBy(networkCapabilities);
-            ((Mapper) ((Map.Entry) element).getKey()).g((!satisfied) ? new zz(7) : yz.a);
+            ((Mapper) ((Map.Entry) element).getKey()).g((!satisfied) ? new ConstraintsNotMet(7) : ConstraintsMet.a);
         }
     }
 
     @Override
     public void onLost(Network network) {
         network.getClass();
-        c81.f().c(pz2.a, "NetworkRequestConstraintController onLost callback");
+        WorkLogger.f().c(NetworkConstraintLogTag.a, "NetworkRequestConstraintController onLost callback");
         Iterable keySet;
         synchronized (lock) {
-            keySet = du.u0((Iterable) requests.keySet());
+            keySet = CollectionsKt.toList((Iterable) requests.keySet());
         }
         // Every mapper is told unsatisfied, with no capability check.
         for (Object element : (Iterable) keySet) {
-            ((Mapper) element).g(new zz(7));
+            ((Mapper) element).g(new ConstraintsNotMet(7));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SerialExecutor implements Executor {
       switch (this.mode) {
          case 0:
             synchronized (lock) {
-               this.tasks.add(new m2(12, this, runnable, false));
+               this.tasks.add(new LockedSerialTask(12, this, runnable, false));
                // When a task is already active, the new one only waits in the queue and is not
                // handed over here.
                if (this.active == null) {
@@ -45,7 +45,7 @@ public final class SerialExecutor implements Executor {
          default:
             runnable.getClass();
             synchronized (this.lock) {
-               this.tasks.offer(new k6(14, runnable, this));
+               this.tasks.offer(new SerialTask(14, runnable, this));
                if (this.active == null) {
                   this.scheduleNext();
                }

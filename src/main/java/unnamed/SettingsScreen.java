@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -55,8 +57,8 @@ public final class SettingsScreen implements ContentLambda2 {
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        yu scope = (yu) o;
-        xx realComposer = (xx) o1;
+        ColumnScope scope = (ColumnScope) o;
+        ComposerImpl realComposer = (ComposerImpl) o1;
         int flags = (Integer) o2;
 
         scope.getClass();
@@ -67,7 +69,7 @@ public final class SettingsScreen implements ContentLambda2 {
         if (!needsCompose) {
             // Nothing changed, so earlier output is kept and no row or action is rebuilt.
             realComposer.U();
-            return us2.a;
+            return Unit.INSTANCE;
         }
 
         MutableFlagState langState = this.languageState;
@@ -76,7 +78,7 @@ public final class SettingsScreen implements ContentLambda2 {
         JSONObject json = this.config;
 
         String langKey = NavigationUtils.localizedLabel(langState, "Language");
-        gv0 langIcon = Coroutines.languageIcon();
+        ImageVectorBase langIcon = Coroutines.languageIcon();
 
         String currentLangCode = (String) langState.getValue();
         String langValue = (String) LocalizedStrings.languageNames.get(currentLangCode);
@@ -108,17 +110,17 @@ public final class SettingsScreen implements ContentLambda2 {
         langState = this.languageState;
         json = this.config;
         String legalTitleKey = NavigationUtils.configLabel(this.appJson, json, langState, "legalTitle");
-        gv0 legalIcon = ly0.i;
+        ImageVectorBase legalIcon = DescriptionIcon.i;
 
-        // The icon is built on first use and kept in ly0.i, so later compositions reuse it. The
-        // notifications icon follows the same pattern with n01.n.
+        // The icon is built on first use and kept in DescriptionIcon.i, so later compositions reuse it. The
+        // notifications icon follows the same pattern with RuntimeHelpers.n.
         if (legalIcon == null) {
-            fv0 pathParser = new fv0(
+            ImageVectorBuilderBase pathParser = new ImageVectorBuilderBase(
                     "Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
             );
-            int vectorWidth = ku2.a;
-            qd2 color = new qd2(ku.b);
-            cq1 pathBuilder = new cq1();
+            int vectorWidth = PathFillType.a;
+            ColorBrush color = new ColorBrush(ColorCompanion.b);
+            PathBuilderBase pathBuilder = new PathBuilderBase();
 
             pathBuilder.h(8.0F, 16.0F);
             pathBuilder.e(8.0F);
@@ -149,9 +151,9 @@ public final class SettingsScreen implements ContentLambda2 {
             pathBuilder.l(11.0F);
             pathBuilder.a();
 
-            fv0.a(pathParser, pathBuilder.a, color);
+            ImageVectorBuilderBase.a(pathParser, pathBuilder.a, color);
             legalIcon = pathParser.b();
-            ly0.i = legalIcon;
+            DescriptionIcon.i = legalIcon;
         }
 
         // Each row reads its own cached action through O(), so the change checks are repeated here
@@ -178,7 +180,7 @@ public final class SettingsScreen implements ContentLambda2 {
 
         String validated = (String) langState.getValue();
         String supportTitle = LocalizedStrings.translate(validated, "Support");
-        gv0 supportIcon = lx0.A();
+        ImageVectorBase supportIcon = SupportAgentIcon.A();
         String messagesTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "Messages and attachments");
 
         composerChanged = realComposer.h(profile);
@@ -201,16 +203,16 @@ public final class SettingsScreen implements ContentLambda2 {
         SettingsRows.divider(0, realComposer);
 
         String notifTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "Notifications");
-        gv0 notifIcon = n01.n;
+        ImageVectorBase notifIcon = RuntimeHelpers.n;
 
-        // Built once and kept in n01.n, like the legal icon above.
+        // Built once and kept in RuntimeHelpers.n, like the legal icon above.
         if (notifIcon == null) {
-            fv0 pathParser = new fv0(
+            ImageVectorBuilderBase pathParser = new ImageVectorBuilderBase(
                     "Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
             );
-            int vectorWidth = ku2.a;
-            qd2 color = new qd2(ku.b);
-            cq1 pathBuilder = new cq1();
+            int vectorWidth = PathFillType.a;
+            ColorBrush color = new ColorBrush(ColorCompanion.b);
+            PathBuilderBase pathBuilder = new PathBuilderBase();
 
             pathBuilder.h(12.0F, 22.0F);
             pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -240,9 +242,9 @@ public final class SettingsScreen implements ContentLambda2 {
             pathBuilder.l(6.0F);
             pathBuilder.a();
 
-            fv0.a(pathParser, pathBuilder.a, color);
+            ImageVectorBuilderBase.a(pathParser, pathBuilder.a, color);
             notifIcon = pathParser.b();
-            n01.n = notifIcon;
+            RuntimeHelpers.n = notifIcon;
         }
 
         String manageAlerts = LocalizedStrings.translate((String) this.languageState.getValue(), "Manage phone alerts");
@@ -260,7 +262,7 @@ public final class SettingsScreen implements ContentLambda2 {
         SettingsRows.divider(0, realComposer);
 
         String aboutTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "About the app");
-        gv0 aboutIcon = vc1.r();
+        ImageVectorBase aboutIcon = InfoIcon.r();
 
         json = this.config;
         // Joins name and version with a middle dot. For example, "App" and "1.0" give "App · 1.0".
@@ -284,6 +286,6 @@ public final class SettingsScreen implements ContentLambda2 {
         // The last row is not followed by a divider.
         SettingsRows.item(aboutTitle, aboutIcon, appNameVersion, false, (Action) onClickLambda, realComposer, 0, 8);
 
-        return us2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,26 +15,26 @@ import org.json.JSONObject;
  * currentTicketId() ("" when no ticket is open).
  */
 public final class SupportChatState {
-    public final xp1 messageText = new xp1("");
+    public final SnapshotMutableState messageText = new SnapshotMutableState("");
     /** The pending attachment (PopupInfo) or null. */
-    public final xp1 attachment = new xp1(null);
-    public final xp1 subject = new xp1("");
-    public final xp1 loading = new xp1(Boolean.TRUE);
+    public final SnapshotMutableState attachment = new SnapshotMutableState(null);
+    public final SnapshotMutableState subject = new SnapshotMutableState("");
+    public final SnapshotMutableState loading = new SnapshotMutableState(Boolean.TRUE);
     /** The "New conversation" form is shown. */
-    public final xp1 showTicket = new xp1(Boolean.FALSE);
+    public final SnapshotMutableState showTicket = new SnapshotMutableState(Boolean.FALSE);
     /** The open ticket as the server last sent it. */
-    public final xp1 ticket = new xp1(null);
-    public final xp1 tickets = new xp1(Collections.emptyList());
-    public final xp1 archived = new xp1(Boolean.FALSE);
-    public final xp1 errorMessage = new xp1("");
-    public final xp1 error = errorMessage;
-    public final xp1 hasMore = new xp1(Boolean.FALSE);
-    public final xp1 nextOffset = new xp1(null);
-    public final xp1 messageList = new xp1(Collections.emptyList());
-    public final xp1 openTicketId = new xp1("");
-    public final xp1 busy = new xp1(Boolean.FALSE);
+    public final SnapshotMutableState ticket = new SnapshotMutableState(null);
+    public final SnapshotMutableState tickets = new SnapshotMutableState(Collections.emptyList());
+    public final SnapshotMutableState archived = new SnapshotMutableState(Boolean.FALSE);
+    public final SnapshotMutableState errorMessage = new SnapshotMutableState("");
+    public final SnapshotMutableState error = errorMessage;
+    public final SnapshotMutableState hasMore = new SnapshotMutableState(Boolean.FALSE);
+    public final SnapshotMutableState nextOffset = new SnapshotMutableState(null);
+    public final SnapshotMutableState messageList = new SnapshotMutableState(Collections.emptyList());
+    public final SnapshotMutableState openTicketId = new SnapshotMutableState("");
+    public final SnapshotMutableState busy = new SnapshotMutableState(Boolean.FALSE);
     /** Wallet ids chosen for a new conversation (an unmodifiable Set, replaced on change). */
-    public final xp1 selectedWallets = new xp1(Collections.emptySet());
+    public final SnapshotMutableState selectedWallets = new SnapshotMutableState(Collections.emptySet());
 
     public String ticketId() {
         return (String) openTicketId.getValue();

@@ -35,71 +35,71 @@ public final class WalletData {
     public Object scope;
 
     // The nine states every navigation call carries, in its order (S1..S9).
-    public final xp1 route = Compose.h("welcome");
+    public final SnapshotMutableState route = Compose.h("welcome");
     /** Where "wallets" goes back to. */
-    public final xp1 walletsBack = Compose.h("home");
+    public final SnapshotMutableState walletsBack = Compose.h("home");
     /** The selected asset id (send, receive). */
-    public final xp1 asset = Compose.h("usdt-eth");
+    public final SnapshotMutableState asset = Compose.h("usdt-eth");
     /** The market "marketAsset" shows. */
-    public final xp1 market = Compose.h(null);
+    public final SnapshotMutableState market = Compose.h(null);
     /** The AssetRoute of receiveAssets/receive. */
-    public final xp1 receive = Compose.h(new AssetRoute("home", true));
+    public final SnapshotMutableState receive = Compose.h(new AssetRoute("home", true));
     /** Where "legal" goes back to. */
-    public final xp1 legalBack = Compose.h("settings");
+    public final SnapshotMutableState legalBack = Compose.h("settings");
     /** The activity item "operation" shows. */
-    public final xp1 operation = Compose.h(null);
+    public final SnapshotMutableState operation = Compose.h(null);
     /** The wallet id "walletSettings" is about. */
-    public final xp1 settingsWallet = Compose.h("");
+    public final SnapshotMutableState settingsWallet = Compose.h("");
     /** The search text. */
-    public final xp1 query = Compose.h("");
+    public final SnapshotMutableState query = Compose.h("");
 
     // Session and wallet.
-    public final xp1 user = Compose.h(null);
-    public final xp1 walletId = Compose.h("");
-    public final xp1 walletInfo = Compose.h(null);
-    public final xp1 walletAssets = Compose.h(Collections.emptyList());
-    public final xp1 walletActivity = Compose.h(Collections.emptyList());
-    public final xp1 wallets = Compose.h(Collections.emptyList());
-    public final xp1 recoveryPhrase = Compose.h("");
-    public final xp1 nextRoute = Compose.h("home");
-    public final xp1 needsPin = Compose.h(Boolean.FALSE);
-    public final xp1 lang;
-    public final xp1 loading = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState user = Compose.h(null);
+    public final SnapshotMutableState walletId = Compose.h("");
+    public final SnapshotMutableState walletInfo = Compose.h(null);
+    public final SnapshotMutableState walletAssets = Compose.h(Collections.emptyList());
+    public final SnapshotMutableState walletActivity = Compose.h(Collections.emptyList());
+    public final SnapshotMutableState wallets = Compose.h(Collections.emptyList());
+    public final SnapshotMutableState recoveryPhrase = Compose.h("");
+    public final SnapshotMutableState nextRoute = Compose.h("home");
+    public final SnapshotMutableState needsPin = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState lang;
+    public final SnapshotMutableState loading = Compose.h(Boolean.FALSE);
     /** The info message on top of the screen ("PIN saved", "Copied"). */
-    public final xp1 title = Compose.h("");
+    public final SnapshotMutableState title = Compose.h("");
     /** The error message under it; also the form error of create and import. */
-    public final xp1 subtitle = Compose.h("");
-    public final xp1 locked;
-    public final xp1 pinSet;
-    public final xp1 dismissed = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState subtitle = Compose.h("");
+    public final SnapshotMutableState locked;
+    public final SnapshotMutableState pinSet;
+    public final SnapshotMutableState dismissed = Compose.h(Boolean.FALSE);
     /** The last colour or icon chosen on "appearance" (the choices are kept in prefs "app"). */
-    public final xp1 appearance = Compose.h("");
+    public final SnapshotMutableState appearance = Compose.h("");
 
     // Create and import forms.
-    public final xp1 walletName = Compose.h("");
-    public final xp1 consent = Compose.h(Boolean.FALSE);
-    public final xp1 phrase = Compose.h("");
-    public final xp1 passphrase = Compose.h("");
-    public final xp1 phraseConfirmation = Compose.h("");
-    public final xp1 idempotencyKey = Compose.h(UUID.randomUUID().toString());
-    public final xp1 progress = Compose.h(0);
+    public final SnapshotMutableState walletName = Compose.h("");
+    public final SnapshotMutableState consent = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState phrase = Compose.h("");
+    public final SnapshotMutableState passphrase = Compose.h("");
+    public final SnapshotMutableState phraseConfirmation = Compose.h("");
+    public final SnapshotMutableState idempotencyKey = Compose.h(UUID.randomUUID().toString());
+    public final SnapshotMutableState progress = Compose.h(0);
 
     // PIN: creation, confirmation and the unlock/reveal entry.
-    public final xp1 pin = Compose.h("");
-    public final xp1 pinConfirm = Compose.h("");
-    public final xp1 mismatch = Compose.h(Boolean.FALSE);
-    public final xp1 pinEntry = Compose.h("");
-    public final xp1 revealed = Compose.h("");
+    public final SnapshotMutableState pin = Compose.h("");
+    public final SnapshotMutableState pinConfirm = Compose.h("");
+    public final SnapshotMutableState mismatch = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState pinEntry = Compose.h("");
+    public final SnapshotMutableState revealed = Compose.h("");
 
     // Public documents, markets and the chart.
-    public final xp1 config;
-    public final xp1 legal = Compose.h(null);
-    public final xp1 markets = Compose.h(null);
-    public final xp1 chartPoints = Compose.h(Collections.emptyList());
-    public final xp1 stale = Compose.h(Boolean.FALSE);
-    public final xp1 chartLoading = Compose.h(Boolean.FALSE);
-    public final xp1 chartEmpty = Compose.h(Boolean.FALSE);
-    public final xp1 days = Compose.h(7);
+    public final SnapshotMutableState config;
+    public final SnapshotMutableState legal = Compose.h(null);
+    public final SnapshotMutableState markets = Compose.h(null);
+    public final SnapshotMutableState chartPoints = Compose.h(Collections.emptyList());
+    public final SnapshotMutableState stale = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState chartLoading = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState chartEmpty = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState days = Compose.h(7);
 
     public WalletData(MainActivity activity) {
         this.activity = activity;

@@ -39,20 +39,20 @@ import unnamed.SavedFragmentsProvider;
 import unnamed.ViewDefaults;
 import unnamed.ViewTreeSavedState;
 import unnamed.WalletContent;
-import unnamed.a22;
-import unnamed.ae2;
-import unnamed.am;
-import unnamed.bn0;
-import unnamed.e80;
-import unnamed.f71;
-import unnamed.ga2;
-import unnamed.gw2;
-import unnamed.k51;
-import unnamed.on0;
-import unnamed.ox;
-import unnamed.qw;
-import unnamed.u00;
-import unnamed.xp1;
+import unnamed.FragmentController;
+import unnamed.LoaderSparseArray;
+import unnamed.BiometricFragment;
+import unnamed.Fragment;
+import unnamed.SavedStateRegistry;
+import unnamed.LoaderViewModel;
+import unnamed.ViewModelProvider;
+import unnamed.ViewModelStore;
+import unnamed.LifecycleRegistry;
+import unnamed.FragmentManager;
+import unnamed.ComposeView;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ContextAwareHelper;
+import unnamed.SnapshotMutableState;
 
 /**
  * Hosts fragments through controller and mirrors each activity callback into lifecycleRegistry and
@@ -60,8 +60,8 @@ import unnamed.xp1;
  */
 public final class MainActivity extends HostActivity {
     public static final int DEFAULT_INDEX = 0;
-    public final a22 controller;
-    public final k51 lifecycleRegistry = new k51(this, true);
+    public final FragmentController controller;
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
     public boolean created;
     public boolean resumed;
     /**
@@ -71,9 +71,9 @@ public final class MainActivity extends HostActivity {
     /**
      * The two notification states are only ever set to a string, never to null.
      */
-    public final xp1 startedState = Compose.h(Boolean.FALSE);
-    public final xp1 notificationKindState = Compose.h("");
-    public final xp1 notificationTargetState = Compose.h("");
+    public final SnapshotMutableState startedState = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState notificationKindState = Compose.h("");
+    public final SnapshotMutableState notificationTargetState = Compose.h("");
     public AuthSession lastSession;
     public BiometricHelper biometricHelper;
     public int stopCount;
@@ -86,13 +86,13 @@ public final class MainActivity extends HostActivity {
         FragmentHost host = new FragmentHost(this);
         // The fragment state provider is registered under "android:support:fragments" as soon as
         // the controller exists.
-        controller = new a22(18, host);
+        controller = new FragmentController(18, host);
 
-        ((e80) savedStateController.e)
+        ((SavedStateRegistry) savedStateController.e)
                 .o("android:support:fragments", new SavedFragmentsProvider(this));
 
         BackPressCallback callback = new BackPressCallback(this);
-        u00 dispatcher = e;
+        ContextAwareHelper dispatcher = e;
         HostActivity activity = dispatcher.b;
         // The callback is attached only when the dispatcher already holds an activity, but it is
         // added to the list either way.
@@ -158,10 +158,10 @@ public final class MainActivity extends HostActivity {
         writer.print(" mStopped=");
         writer.print(this.stopped);
         if (this.getApplication() != null) {
-            gw2 viewModelStore = this.f();
+            ViewModelStore viewModelStore = this.f();
             DefaultFactories defaultFactory = DefaultFactories.INSTANCE;
-            ga2 provider = new ga2(viewModelStore, f71.c, defaultFactory);
-            ClassRef kClass = ClassUtils.kotlinClassOf(f71.class);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, LoaderViewModel.c, defaultFactory);
+            ClassRef kClass = ClassUtils.kotlinClassOf(LoaderViewModel.class);
             String name = kClass.qualifiedName();
             // A class without a qualified name ends the dump here, so the fragment manager dump
             // below is skipped too.
@@ -169,7 +169,7 @@ public final class MainActivity extends HostActivity {
                 Logger.error("Local and anonymous classes can not be ViewModels");
                 return;
             }
-            ae2 loaders = ((f71) provider.f(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name)).b;
+            LoaderSparseArray loaders = ((LoaderViewModel) provider.f(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name)).b;
             if (loaders.f > 0) {
                 writer.print(innerPrefix);
                 writer.println("Loaders:");
@@ -216,11 +216,11 @@ public final class MainActivity extends HostActivity {
     public final void onConfigurationChanged(Configuration newConfig) {
         controller.w();
         super.onConfigurationChanged(newConfig);
-        List<bn0> activeFragments = (List<bn0>) ((FragmentHost) controller.e).fragmentManager
+        List<Fragment> activeFragments = (List<Fragment>) ((FragmentHost) controller.e).fragmentManager
                 .c.u();
         // Null slots in the active fragment list are skipped here and in the other broadcast
         // callbacks.
-        for (bn0 f : activeFragments) {
+        for (Fragment f : activeFragments) {
             if (f != null) {
                 f.z();
             }
@@ -232,7 +232,7 @@ public final class MainActivity extends HostActivity {
         // with o(1).
         super.onCreate(savedInstanceState);
         lifecycleRegistry.l0(LifecycleEvent.ON_CREATE);
-        on0 manager = ((FragmentHost) controller.e).fragmentManager;
+        FragmentManager manager = ((FragmentHost) controller.e).fragmentManager;
         manager.y = false;
         manager.z = false;
         manager.F.g = false;
@@ -263,7 +263,7 @@ public final class MainActivity extends HostActivity {
     @Override
     public final void onLowMemory() {
         super.onLowMemory();
-        for (bn0 f : (List<bn0>) ((FragmentHost) controller.e).fragmentManager.c.u()) {
+        for (Fragment f : (List<Fragment>) ((FragmentHost) controller.e).fragmentManager.c.u()) {
             if (f != null) {
                 f.B();
             }
@@ -275,7 +275,7 @@ public final class MainActivity extends HostActivity {
         if (super.onMenuItemSelected(featureId, item)) {
             return true;
         }
-        a22 controller = this.controller;
+        FragmentController controller = this.controller;
         // Only after super declines: feature 0 (options panel) and 6 (context menu) go to the
         // fragment manager; any other id returns false.
         if (featureId == 0) {
@@ -304,7 +304,7 @@ public final class MainActivity extends HostActivity {
         // The o(4) step runs on the first start only; created is never reset in this class.
         if (!created) {
             created = true;
-            on0 manager = host.fragmentManager;
+            FragmentManager manager = host.fragmentManager;
             manager.y = false;
             manager.z = false;
             manager.F.g = false;
@@ -313,7 +313,7 @@ public final class MainActivity extends HostActivity {
         host.fragmentManager.s(true);
         // ON_START is dispatched after s(true) and before fragments move with o(5).
         lifecycleRegistry.l0(LifecycleEvent.ON_START);
-        on0 manager = host.fragmentManager;
+        FragmentManager manager = host.fragmentManager;
         manager.y = false;
         manager.z = false;
         manager.F.g = false;
@@ -331,11 +331,11 @@ public final class MainActivity extends HostActivity {
         if (biometric != null) {
             // A missing manager or BiometricFragment is only logged; stopping continues either
             // way.
-            on0 manager = biometric.fragmentManager;
+            FragmentManager manager = biometric.fragmentManager;
             if (manager == null) {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
             } else {
-                am foundFragment = (am) manager.v("androidx.biometric.BiometricFragment");
+                BiometricFragment foundFragment = (BiometricFragment) manager.v("androidx.biometric.BiometricFragment");
                 if (foundFragment == null) {
                     Log.e("BiometricPromptCompat", "Unable to cancel authentication. BiometricFragment not found.");
                 } else {
@@ -357,7 +357,7 @@ public final class MainActivity extends HostActivity {
             havePrepared = MainActivity.moveFragmentsToCreated(((FragmentHost) this.controller.e).fragmentManager);
         }
         while (havePrepared);
-        on0 manager = ((FragmentHost) this.controller.e).fragmentManager;
+        FragmentManager manager = ((FragmentHost) this.controller.e).fragmentManager;
         // Unlike the start paths, stopping sets these flags to true before o(4); y is left as it
         // is.
         manager.z = true;
@@ -368,11 +368,11 @@ public final class MainActivity extends HostActivity {
     }
 
     // Moves every started fragment, including nested ones, back to CREATED; reports whether any changed.
-    public static boolean moveFragmentsToCreated(on0 manager) {
+    public static boolean moveFragmentsToCreated(FragmentManager manager) {
         Iterator iterator = manager.c.u().iterator();
         boolean hasChanged = false;
         while (iterator.hasNext()) {
-            bn0 fragment = (bn0) iterator.next();
+            Fragment fragment = (Fragment) iterator.next();
             if (fragment != null) {
                 FragmentHost host = fragment.v;
                 // Child fragments are visited only while the fragment has a host with an activity.
@@ -383,7 +383,7 @@ public final class MainActivity extends HostActivity {
                 // A fragment at STARTED or later in the state order drops to CREATED and marks the
                 // pass as changed.
                 if (fragment.N.l.compareTo(LifecycleState.STARTED) >= 0) {
-                    k51 registry = fragment.N;
+                    LifecycleRegistry registry = fragment.N;
                     registry.k0("setCurrentState");
                     registry.m0(LifecycleState.CREATED);
                     hasChanged = true;
@@ -434,7 +434,7 @@ public final class MainActivity extends HostActivity {
         super.onPostResume();
         // ON_RESUME is dispatched before fragments move with o(7).
         lifecycleRegistry.l0(LifecycleEvent.ON_RESUME);
-        on0 manager = ((FragmentHost) controller.e).fragmentManager;
+        FragmentManager manager = ((FragmentHost) controller.e).fragmentManager;
         manager.y = false;
         manager.z = false;
         manager.F.g = false;
@@ -467,8 +467,8 @@ public final class MainActivity extends HostActivity {
 
     @Override
     public final void onMultiWindowModeChanged(boolean isInMultiWindowMode) {
-        List<bn0> fragments = (List<bn0>) ((FragmentHost) this.controller.e).fragmentManager.c.u();
-        for (bn0 f : fragments) {
+        List<Fragment> fragments = (List<Fragment>) ((FragmentHost) this.controller.e).fragmentManager.c.u();
+        for (Fragment f : fragments) {
             if (f != null) {
                 f.C();
             }
@@ -477,8 +477,8 @@ public final class MainActivity extends HostActivity {
 
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
-        List<bn0> fragments = (List<bn0>) ((FragmentHost) this.controller.e).fragmentManager.c.u();
-        for (bn0 f : fragments) {
+        List<Fragment> fragments = (List<Fragment>) ((FragmentHost) this.controller.e).fragmentManager.c.u();
+        for (Fragment f : fragments) {
             if (f != null) {
                 f.D();
             }
@@ -498,7 +498,7 @@ public final class MainActivity extends HostActivity {
         // Создаем лямбду для содержимого Compose
         WalletContent taoCh = new WalletContent(this);
 
-        qw lambdaContent = new qw(
+        ComposableLambdaImpl lambdaContent = new ComposableLambdaImpl(
                 557858300,
                 taoCh,
                 true
@@ -512,9 +512,9 @@ public final class MainActivity extends HostActivity {
         // new view is built.
         View existingView = rootView.getChildAt(0);
 
-        ox composeView = null;
-        if (existingView instanceof ox) {
-            composeView = (ox) existingView;
+        ComposeView composeView = null;
+        if (existingView instanceof ComposeView) {
+            composeView = (ComposeView) existingView;
         }
 
         // A reused view only gets new content; the owner tags and setContentView apply to a new
@@ -523,7 +523,7 @@ public final class MainActivity extends HostActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(lambdaContent);
         } else {
-            composeView = new ox(this);
+            composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(lambdaContent);
 

@@ -7,19 +7,19 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.HashMap;
 
 import unnamed.PushManager;
-import unnamed.fg;
-import unnamed.sz1;
+import unnamed.MessageDataMap;
+import unnamed.RemoteMessage;
 
 public final class WalletMessagingService extends FirebaseMessagingService {
     @Override
-    public final void c(sz1 message) {
+    public final void c(RemoteMessage message) {
         PushManager pushManager = PushManager.INSTANCE;
         // The filtered map is cached in message.e, so repeated calls for the same message build it
         // only once.
         if (message.e == null) {
             // Build the data map once from the string extras, skipping reserved keys
             BaseBundle bundle = message.d;
-            fg data = new fg(0);
+            MessageDataMap data = new MessageDataMap(0);
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 // Non-string extras are dropped, as are keys starting with "google." or "gcm." and

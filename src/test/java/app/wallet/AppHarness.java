@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import unnamed.ScreenNode;
-import unnamed.ox;
+import unnamed.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -63,7 +63,7 @@ public abstract class AppHarness {
     }
 
     protected ScreenNode node(String text) {
-        ScreenNode node = ox.current().root().find(text);
+        ScreenNode node = ComposeView.current().root().find(text);
         assertTrue("no \"" + text + "\" on\n" + screen(), node != null);
         return node;
     }
@@ -79,7 +79,7 @@ public abstract class AppHarness {
     }
 
     protected String screen() {
-        return String.join("\n", ox.current().screenLines());
+        return String.join("\n", ComposeView.current().screenLines());
     }
 
     protected void assertShows(String text) {

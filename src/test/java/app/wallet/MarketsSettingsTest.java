@@ -25,7 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.EncryptedPreferences;
-import unnamed.ox;
+import unnamed.ComposeView;
 
 public class MarketsSettingsTest extends AppHarness {
     private HttpServer front;
@@ -36,7 +36,7 @@ public class MarketsSettingsTest extends AppHarness {
         JSONArray markets = get("/api/markets").getJSONArray("markets");
         for (int i = 0; i < markets.length(); i++) {
             JSONObject m = markets.getJSONObject(i);
-            List<String> lines = ox.current().screenLines();
+            List<String> lines = ComposeView.current().screenLines();
             int at = lines.indexOf("[text] " + m.getString("name"));
             assertTrue(m.getString("name") + " not on\n" + screen(), at >= 0);
             assertEquals("[text] " + m.getString("symbol"), lines.get(at + 1));
@@ -174,7 +174,7 @@ public class MarketsSettingsTest extends AppHarness {
             low = Math.min(low, points.getJSONArray(i).getDouble(1));
             high = Math.max(high, points.getJSONArray(i).getDouble(1));
         }
-        String line = ox.current().screenLines().stream().filter(l -> l.startsWith("[text] " + head)).findFirst().orElse(screen());
+        String line = ComposeView.current().screenLines().stream().filter(l -> l.startsWith("[text] " + head)).findFirst().orElse(screen());
         String[] parts = line.substring(("[text] " + head).length()).split(" – |, ");
         assertEquals(head + "3 amounts in\n" + line, 3, parts.length);
         double[] expected = {low, high, last};

@@ -33,8 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import unnamed.ox;
-import unnamed.sz1;
+import unnamed.ComposeView;
+import unnamed.RemoteMessage;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -133,7 +133,7 @@ public class Phone {
                     if (eq > 0) data.putString(key = word.substring(0, eq), word.substring(eq + 1));
                     else if (key != null) data.putString(key, data.getString(key) + " " + word);
                 }
-                Robolectric.setupService(WalletMessagingService.class).c(new sz1(data));
+                Robolectric.setupService(WalletMessagingService.class).c(new RemoteMessage(data));
                 settle();
                 return listNotifications();
             }
@@ -216,14 +216,14 @@ public class Phone {
         return false;
     }
 
-    private ox view() {
-        ox view = ox.current();
+    private ComposeView view() {
+        ComposeView view = ComposeView.current();
         if (view == null) throw new IllegalStateException("no screen (the app is closed)");
         return view;
     }
 
     private void screen() {
-        ox view = ox.current();
+        ComposeView view = ComposeView.current();
         System.out.println("-- screen");
         if (view == null) System.out.println("(the app is closed)");
         else for (String line : view.screenLines()) System.out.println(line);

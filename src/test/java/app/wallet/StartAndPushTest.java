@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.LifecycleState;
-import unnamed.sz1;
+import unnamed.RemoteMessage;
 
 public class StartAndPushTest extends AppHarness {
     private final WalletApplication app = (WalletApplication) RuntimeEnvironment.getApplication();
@@ -59,7 +59,7 @@ public class StartAndPushTest extends AppHarness {
         Bundle data = new Bundle();
         data.putString("kind", "deposit");
         data.putString("target", server.lastWalletId());
-        Robolectric.setupService(WalletMessagingService.class).c(new sz1(data));
+        Robolectric.setupService(WalletMessagingService.class).c(new RemoteMessage(data));
         Notification n = shadowOf(shade).getAllNotifications().get(0);
         assertEquals("Deposit received", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         controller.newIntent(shadowOf(n.contentIntent).getSavedIntent());

@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.a03;
-import unnamed.e32;
-import unnamed.zy0;
+import unnamed.InvalidationObserver;
+import unnamed.SafeIterableEntry;
+import unnamed.ObserverWrapper;
 
 public final class WorkDatabase_Impl {
     /** InvalidationTracker: c = view tables, d = table ids, j = observers, i = table use counts, a = the database. */
@@ -34,8 +34,8 @@ public final class WorkDatabase_Impl {
         }
 
         /** removeObserver: unlinks it and releases its tables. */
-        public void b(a03 observer) {
-            e32 entry;
+        public void b(InvalidationObserver observer) {
+            SafeIterableEntry entry;
             synchronized (j) {
                 entry = j.a(observer);
                 if (entry == null) {
@@ -46,7 +46,7 @@ public final class WorkDatabase_Impl {
                 j.g--;
             }
             synchronized (i) {
-                for (int id : ((zy0) entry.e).tableIds) {
+                for (int id : ((ObserverWrapper) entry.e).tableIds) {
                     if (--i.c[id] == 0) {
                         i.b = true;
                     }
@@ -57,12 +57,12 @@ public final class WorkDatabase_Impl {
 
     /** SafeIterableMap: d = first, e = last, g = size, a(key) = the key's entry. */
     public static final class ObserverMap {
-        public e32 d;
-        public e32 e;
+        public SafeIterableEntry d;
+        public SafeIterableEntry e;
         public int g;
 
-        public e32 a(Object key) {
-            for (e32 entry = d; entry != null; entry = entry.f) {
+        public SafeIterableEntry a(Object key) {
+            for (SafeIterableEntry entry = d; entry != null; entry = entry.f) {
                 if (entry.key == key) {
                     return entry;
                 }

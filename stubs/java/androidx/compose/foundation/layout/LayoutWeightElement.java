@@ -1,9 +1,9 @@
 // Stand-in for Compose's LayoutWeightElement (Modifier.weight): an inert modifier value.
 package androidx.compose.foundation.layout;
 
-import unnamed.pf1;
+import unnamed.ModifierElement;
 
-public final class LayoutWeightElement extends pf1 {
+public final class LayoutWeightElement extends ModifierElement {
     public final float weight;
     public final boolean fill;
 

@@ -7,13 +7,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import unnamed.sz1;
+import unnamed.RemoteMessage;
 
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
-    public void c(sz1 message) {
+    public void c(RemoteMessage message) {
     }
 
     public void d(String token) {
@@ -24,7 +24,7 @@ public abstract class FirebaseMessagingService extends Service {
         String action = intent == null ? null : intent.getAction();
         if (ACTION_RECEIVE.equals(action)) {
             Bundle extras = intent.getExtras();
-            c(new sz1(extras != null ? extras : new Bundle()));
+            c(new RemoteMessage(extras != null ? extras : new Bundle()));
         } else if (ACTION_NEW_TOKEN.equals(action)) {
             d(intent.getStringExtra("token"));
         }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.work's ConstraintsState.ConstraintsMet.
+package unnamed;
+
+public final class ConstraintsMet {
+    public static final ConstraintsMet a = new ConstraintsMet();
+
+    private ConstraintsMet() {
+    }
+}

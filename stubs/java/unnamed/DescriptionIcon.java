@@ -1,0 +1,9 @@
+// Stand-in for the lazily built Icons.Outlined.Description holder.
+package unnamed;
+
+public final class DescriptionIcon {
+    public static ImageVectorBase i;
+
+    private DescriptionIcon() {
+    }
+}

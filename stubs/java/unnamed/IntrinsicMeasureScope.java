@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope.
+package unnamed;
+
+public class IntrinsicMeasureScope {
+}

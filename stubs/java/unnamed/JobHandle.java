@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.Job as CoroutineBlock names it (c = cancel).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public final class JobHandle {
+    public final Job job;
+
+    public JobHandle(Job job) {
+        this.job = job;
+    }
+
+    public void c(CancellationException cause) {
+        job.cancel(cause);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the holder of kotlinx Job's context key as CoroutineBlock names it (JobKey.G).
+package unnamed;
+
+public final class JobKey {
+    public static final ContextKey G = new ContextKey() {
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner: g() = getLifecycle().
+package unnamed;
+
+public interface LifecycleOwner {
+    LifecycleRegistry g();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.work's NetworkRequestConstraintController log tag holder.
+package unnamed;
+
+public final class NetworkConstraintLogTag {
+    public static final String a = "WM-NetworkRequestConstraintController";
+
+    private NetworkConstraintLogTag() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the target CoroutineBlock.kt hands each received value to (its handling is the target's).
+package unnamed
+
+interface ReceivedValueTarget {
+    suspend fun a(value: Any?)
+}

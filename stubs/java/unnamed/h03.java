@@ -1,7 +1,0 @@
-// Stand-in for the callable a room flow re-runs on every invalidation.
-package unnamed;
-
-import java.util.concurrent.Callable;
-
-public interface h03 extends Callable<Object> {
-}

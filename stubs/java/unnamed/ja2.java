@@ -1,7 +1,0 @@
-// Stand-in for kotlin's SetBuilder (buildSet).
-package unnamed;
-
-import java.util.LinkedHashSet;
-
-public final class ja2 extends LinkedHashSet<String> {
-}

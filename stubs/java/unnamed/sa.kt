@@ -1,6 +1,0 @@
-// Stand-in for the target CoroutineBlock.kt hands each received value to (its handling is the target's).
-package unnamed
-
-interface sa {
-    suspend fun a(value: Any?)
-}
