@@ -1,4 +1,4 @@
-// Stand-in for the outer call a SuspendContinuation belongs to (unclear in the files; never read).
+// Stand-in for the outer call a SuspendContinuation belongs to (never read).
 package unnamed;
 
 public class SuspendLambdaCall {

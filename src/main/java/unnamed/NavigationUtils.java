@@ -23,27 +23,30 @@ public final class NavigationUtils {
     }
 
     /**
-     * Shows route (s1). Entering "wallets" from a tab keeps that tab in s2, entering "legal" keeps
-     * the route it was opened from in s6: their back actions return there. s3-s5 and s7-s9 are the
-     * selections the screens read (asset, market, receive, operation, ...), carried unchanged.
+     * Shows route (routeState). Entering "wallets" from a tab keeps that tab in walletsBackState,
+     * entering "legal" keeps the route it was opened from in legalBackState: their back actions
+     * return there. The other states are the selections the screens read, carried unchanged.
      */
-    public static void openScreen(WalletData walletData, ArrayList items, MutableValueRef s1, MutableValueRef s2, MutableValueRef s3,
-            MutableValueRef s4, MutableValueRef s5, MutableValueRef s6, MutableValueRef s7, MutableValueRef s8, MutableValueRef s9,
-            String route) {
-        String from = (String) s1.getValue();
+    public static void openScreen(WalletData walletData, ArrayList items, MutableValueRef routeState,
+            MutableValueRef walletsBackState, MutableValueRef assetState, MutableValueRef marketState,
+            MutableValueRef receiveState, MutableValueRef legalBackState, MutableValueRef operationState,
+            MutableValueRef settingsWalletState, MutableValueRef queryState, String route) {
+        String from = (String) routeState.getValue();
         if (route.equals("wallets") && TABS.contains(from)) {
-            s2.setValue(from);
+            walletsBackState.setValue(from);
         }
         if (route.equals("legal") && !route.equals(from)) {
-            s6.setValue(from);
+            legalBackState.setValue(from);
         }
-        s1.setValue(route);
+        routeState.setValue(route);
     }
 
-    public static void navigateTo(WalletData walletData, ArrayList items, MutableValueRef s1, MutableValueRef s2, MutableValueRef s3,
-            MutableValueRef s4, MutableValueRef s5, MutableValueRef s6, MutableValueRef s7, MutableValueRef s8, MutableValueRef s9,
-            String route) {
-        openScreen(walletData, items, s1, s2, s3, s4, s5, s6, s7, s8, s9, route);
+    public static void navigateTo(WalletData walletData, ArrayList items, MutableValueRef routeState,
+            MutableValueRef walletsBackState, MutableValueRef assetState, MutableValueRef marketState,
+            MutableValueRef receiveState, MutableValueRef legalBackState, MutableValueRef operationState,
+            MutableValueRef settingsWalletState, MutableValueRef queryState, String route) {
+        openScreen(walletData, items, routeState, walletsBackState, assetState, marketState, receiveState, legalBackState,
+                operationState, settingsWalletState, queryState, route);
     }
 
     /** Runs task on scope: s5 (loading) is true while it runs, and a failure's message goes to s1 (the error). */

@@ -16,43 +16,43 @@ public final class SettingsScreen implements ContentLambda2 {
     public final MutableFlagState languageState;
     public final WalletData profile;
     public final ArrayList accounts;
-    public final MutableFlagState supportState;
-    public final MutableFlagState messagesState;
-    public final MutableFlagState alertsState;
-    public final MutableFlagState legalState;
-    public final MutableFlagState notificationState;
-    public final MutableFlagState extraState;
-    public final MutableFlagState accountState;
-    public final MutableFlagState versionState;
+    public final MutableFlagState routeState;
+    public final MutableFlagState walletsBackState;
+    public final MutableFlagState assetState;
+    public final MutableFlagState receiveState;
+    public final MutableFlagState legalBackState;
+    public final MutableFlagState operationState;
+    public final MutableFlagState settingsWalletState;
+    public final MutableFlagState subtitleState;
     public final JSONObject config;
     public final Context context;
-    public final MutableFlagState aboutState;
+    public final MutableFlagState marketState;
     public final JSONObject appJson;
-    public final MutableFlagState upgradeState;
+    public final MutableFlagState queryState;
 
     public SettingsScreen(WalletData profile, ArrayList accounts, Context context, JSONObject config,
-                          MutableFlagState languageState, MutableFlagState supportState,
-                          MutableFlagState messagesState, MutableFlagState alertsState,
-                          MutableFlagState aboutState, MutableFlagState legalState,
-                          MutableFlagState notificationState, MutableFlagState extraState,
-                          MutableFlagState accountState, MutableFlagState upgradeState,
-                          JSONObject appJson, MutableFlagState versionState) {
+                          MutableFlagState languageState, MutableFlagState routeState,
+                          MutableFlagState walletsBackState, MutableFlagState assetState,
+                          MutableFlagState marketState, MutableFlagState receiveState,
+                          MutableFlagState legalBackState, MutableFlagState operationState,
+                          MutableFlagState settingsWalletState, MutableFlagState queryState,
+                          JSONObject appJson, MutableFlagState subtitleState) {
         this.profile = profile;
         this.accounts = accounts;
         this.context = context;
         this.config = config;
         this.languageState = languageState;
-        this.supportState = supportState;
-        this.messagesState = messagesState;
-        this.alertsState = alertsState;
-        this.aboutState = aboutState;
-        this.legalState = legalState;
-        this.notificationState = notificationState;
-        this.extraState = extraState;
-        this.accountState = accountState;
-        this.upgradeState = upgradeState;
+        this.routeState = routeState;
+        this.walletsBackState = walletsBackState;
+        this.assetState = assetState;
+        this.marketState = marketState;
+        this.receiveState = receiveState;
+        this.legalBackState = legalBackState;
+        this.operationState = operationState;
+        this.settingsWalletState = settingsWalletState;
+        this.queryState = queryState;
         this.appJson = appJson;
-        this.versionState = versionState;
+        this.subtitleState = subtitleState;
     }
 
     @Override
@@ -97,9 +97,9 @@ public final class SettingsScreen implements ContentLambda2 {
             // The same class is built with 11, 12 and 13 for the language, legal and about rows.
             // Only that last argument differs.
             onClickLambda = new SettingsNavigationRoute(
-                    profile, accounts, this.supportState, this.messagesState, this.alertsState,
-                    this.aboutState, this.legalState, this.notificationState,
-                    this.extraState, this.accountState, this.upgradeState, 11
+                    profile, accounts, this.routeState, this.walletsBackState, this.assetState,
+                    this.marketState, this.receiveState, this.legalBackState,
+                    this.operationState, this.settingsWalletState, this.queryState, 11
             );
             realComposer.k0(onClickLambda);
         }
@@ -164,9 +164,9 @@ public final class SettingsScreen implements ContentLambda2 {
         onClickLambda = realComposer.O();
         if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
             onClickLambda = new SettingsNavigationRoute(
-                    profile, accounts, this.supportState, this.messagesState, this.alertsState,
-                    this.aboutState, this.legalState, this.notificationState,
-                    this.extraState, this.accountState, this.upgradeState, 12
+                    profile, accounts, this.routeState, this.walletsBackState, this.assetState,
+                    this.marketState, this.receiveState, this.legalBackState,
+                    this.operationState, this.settingsWalletState, this.queryState, 12
             );
             realComposer.k0(onClickLambda);
         }
@@ -188,13 +188,13 @@ public final class SettingsScreen implements ContentLambda2 {
 
         onClickLambda = realComposer.O();
         if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
-            // This action also captures versionState and languageState. A change to either of
+            // This action also captures subtitleState and languageState. A change to either of
             // those alone does not rebuild it.
-            onClickLambda = new ba1(
-                    this.versionState, this.profile, this.accounts, this.supportState,
-                    this.messagesState, this.alertsState, this.aboutState,
-                    this.legalState, this.notificationState, this.extraState,
-                    this.accountState, this.upgradeState, this.languageState, 1
+            onClickLambda = new SupportRowAction(
+                    this.subtitleState, this.profile, this.accounts, this.routeState,
+                    this.walletsBackState, this.assetState, this.marketState,
+                    this.receiveState, this.legalBackState, this.operationState,
+                    this.settingsWalletState, this.queryState, this.languageState, 1
             );
             realComposer.k0(onClickLambda);
         }
@@ -254,7 +254,7 @@ public final class SettingsScreen implements ContentLambda2 {
 
         onClickLambda = realComposer.O();
         if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
-            onClickLambda = new b9(16, context);
+            onClickLambda = new NotificationSettingsAction(16, context);
             realComposer.k0(onClickLambda);
         }
 
@@ -276,9 +276,9 @@ public final class SettingsScreen implements ContentLambda2 {
         onClickLambda = realComposer.O();
         if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
             onClickLambda = new SettingsNavigationRoute(
-                    this.profile, this.accounts, this.supportState, this.messagesState, this.alertsState,
-                    this.aboutState, this.legalState, this.notificationState,
-                    this.extraState, this.accountState, this.upgradeState, 13
+                    this.profile, this.accounts, this.routeState, this.walletsBackState, this.assetState,
+                    this.marketState, this.receiveState, this.legalBackState,
+                    this.operationState, this.settingsWalletState, this.queryState, 13
             );
             realComposer.k0(onClickLambda);
         }

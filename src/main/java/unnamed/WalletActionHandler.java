@@ -7,13 +7,15 @@ public final class WalletActionHandler implements Action {
     public final MutableFlagState seed, password, confirm, name, error;
     public final WalletData walletData;
     public final ArrayList items;
-    public final MutableFlagState s1, s2, s3, s4, s5, s6, s7, s8, s9;
+    public final MutableFlagState routeState, walletsBackState, assetState, marketState, receiveState, legalBackState;
+    public final MutableFlagState operationState, settingsWalletState, queryState;
     public final int kind;
 
     public WalletActionHandler(MutableFlagState seed, MutableFlagState password, MutableFlagState confirm, MutableFlagState name,
-            MutableFlagState error, WalletData walletData, ArrayList items, MutableFlagState s1, MutableFlagState s2, MutableFlagState s3,
-            MutableFlagState s4, MutableFlagState s5, MutableFlagState s6, MutableFlagState s7, MutableFlagState s8, MutableFlagState s9,
-            int kind) {
+            MutableFlagState error, WalletData walletData, ArrayList items, MutableFlagState routeState,
+            MutableFlagState walletsBackState, MutableFlagState assetState, MutableFlagState marketState, MutableFlagState receiveState,
+            MutableFlagState legalBackState, MutableFlagState operationState, MutableFlagState settingsWalletState,
+            MutableFlagState queryState, int kind) {
         this.seed = seed;
         this.password = password;
         this.confirm = confirm;
@@ -21,15 +23,15 @@ public final class WalletActionHandler implements Action {
         this.error = error;
         this.walletData = walletData;
         this.items = items;
-        this.s1 = s1;
-        this.s2 = s2;
-        this.s3 = s3;
-        this.s4 = s4;
-        this.s5 = s5;
-        this.s6 = s6;
-        this.s7 = s7;
-        this.s8 = s8;
-        this.s9 = s9;
+        this.routeState = routeState;
+        this.walletsBackState = walletsBackState;
+        this.assetState = assetState;
+        this.marketState = marketState;
+        this.receiveState = receiveState;
+        this.legalBackState = legalBackState;
+        this.operationState = operationState;
+        this.settingsWalletState = settingsWalletState;
+        this.queryState = queryState;
         this.kind = kind;
     }
 
@@ -40,7 +42,8 @@ public final class WalletActionHandler implements Action {
         confirm.setValue("");
         name.setValue("");
         error.setValue("");
-        NavigationUtils.openScreen(walletData, items, s1, s2, s3, s4, s5, s6, s7, s8, s9, kind == 0 ? "create" : "import");
+        NavigationUtils.openScreen(walletData, items, routeState, walletsBackState, assetState, marketState, receiveState,
+                legalBackState, operationState, settingsWalletState, queryState, kind == 0 ? "create" : "import");
         return kotlin.Unit.INSTANCE;
     }
 }

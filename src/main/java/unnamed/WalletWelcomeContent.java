@@ -14,16 +14,16 @@ public final class WalletWelcomeContent
     public final MutableFlagState jsonState;
     public final WalletData controller;
     public final MutableFlagState hiddenState;
-    public final MutableFlagState screenState;
-    public final MutableFlagState labelState;
-    public final MutableFlagState pinState;
-    public final MutableFlagState addressState;
-    public final MutableFlagState balanceState;
-    public final MutableFlagState networkState;
-    public final MutableFlagState feeState;
-    public final MutableFlagState tokenState;
-    public final MutableFlagState amountState;
-    public final MutableFlagState recipientState;
+    public final MutableFlagState routeState;
+    public final MutableFlagState languageState;
+    public final MutableFlagState walletsBackState;
+    public final MutableFlagState assetState;
+    public final MutableFlagState marketState;
+    public final MutableFlagState receiveState;
+    public final MutableFlagState legalBackState;
+    public final MutableFlagState operationState;
+    public final MutableFlagState settingsWalletState;
+    public final MutableFlagState queryState;
     public final ArrayList entries;
     public final MutableFlagState seedState;
     public final MutableFlagState passwordState;
@@ -37,16 +37,16 @@ public final class WalletWelcomeContent
         this.entries = arrayList;
         this.jsonState = mutableFlagState;
         this.hiddenState = mutableFlagState2;
-        this.screenState = mutableFlagState3;
-        this.labelState = mutableFlagState4;
-        this.pinState = mutableFlagState5;
-        this.addressState = mutableFlagState6;
-        this.balanceState = mutableFlagState7;
-        this.networkState = mutableFlagState8;
-        this.feeState = mutableFlagState9;
-        this.tokenState = mutableFlagState10;
-        this.amountState = mutableFlagState11;
-        this.recipientState = mutableFlagState12;
+        this.routeState = mutableFlagState3;
+        this.languageState = mutableFlagState4;
+        this.walletsBackState = mutableFlagState5;
+        this.assetState = mutableFlagState6;
+        this.marketState = mutableFlagState7;
+        this.receiveState = mutableFlagState8;
+        this.legalBackState = mutableFlagState9;
+        this.operationState = mutableFlagState10;
+        this.settingsWalletState = mutableFlagState11;
+        this.queryState = mutableFlagState12;
         this.seedState = mutableFlagState13;
         this.passwordState = mutableFlagState14;
         this.confirmState = mutableFlagState15;
@@ -64,33 +64,33 @@ public final class WalletWelcomeContent
             WalletData walletData = this.controller;
             ArrayList entryList = this.entries;
             ObservableState hidden = this.hiddenState;
-            MutableFlagState screen = this.screenState;
-            MutableFlagState label = this.labelState;
-            MutableFlagState pin = this.pinState;
-            MutableFlagState address = this.addressState;
-            MutableFlagState balance = this.balanceState;
-            MutableFlagState network = this.networkState;
-            MutableFlagState fee = this.feeState;
-            MutableFlagState token = this.tokenState;
-            MutableFlagState amount = this.amountState;
-            MutableFlagState recipient = this.recipientState;
+            MutableFlagState route = this.routeState;
+            MutableFlagState language = this.languageState;
+            MutableFlagState walletsBack = this.walletsBackState;
+            MutableFlagState asset = this.assetState;
+            MutableFlagState market = this.marketState;
+            MutableFlagState receive = this.receiveState;
+            MutableFlagState legalBack = this.legalBackState;
+            MutableFlagState operation = this.operationState;
+            MutableFlagState settingsWallet = this.settingsWalletState;
+            MutableFlagState query = this.queryState;
             ContentEmpty empty = ComposeSentinels.empty;
             if (jsonObject != null && (this.enabled && !(Boolean) hidden.getValue())) {
                 // Each branch opens a group with its own key so their remembered slots stay apart.
                 composer.startGroup(714269932);
-                String screenName = (String) screen.getValue();
-                String labelText = (String) label.getValue();
+                String routeName = (String) route.getValue();
+                String languageName = (String) language.getValue();
                 boolean changed = composer.changedInstance(walletData) | composer.changedInstance(entryList);
                 Object remembered = composer.rememberedValue();
                 // The handler is rebuilt only on first composition or when walletData or entries
                 // is a different instance; otherwise the remembered one is reused.
                 if (changed || remembered == empty) {
-                    ConnectHandler handler = new ConnectHandler(screen, pin, address, balance, network, fee, token, amount, recipient, walletData, entryList);
+                    ConnectHandler handler = new ConnectHandler(route, walletsBack, asset, market, receive, legalBack, operation, settingsWallet, query, walletData, entryList);
                     composer.updateRememberedValue(handler);
                     remembered = handler;
                 }
-                NavigationUtils.screenContent(screenName, labelText, (Mapper) remembered, composer, 0);
-            } else if (ObjectChecks.areEqual((String) screen.getValue(), "welcome") && !(Boolean) hidden.getValue()) {
+                NavigationUtils.screenContent(routeName, languageName, (Mapper) remembered, composer, 0);
+            } else if (ObjectChecks.areEqual((String) route.getValue(), "welcome") && !(Boolean) hidden.getValue()) {
                 composer.startGroup(714272701);
                 UiModifier padding = androidx.compose.foundation.layout.PaddingKt.f(ModifierBase.INSTANCE, 22.0F, 12.0F);
                 MeasureRule measureRule = ColumnRules.measureRule(new SpacedArrangement(8.0F, new AxisAlignment(0)), Alignments.start, composer, 6);
@@ -114,7 +114,7 @@ public final class WalletWelcomeContent
                     KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
-                String createLabel = NavigationUtils.localized(label, "Create wallet");
+                String createLabel = NavigationUtils.localized(language, "Create wallet");
                 // The create and import handlers take consecutive remembered slots, so their order
                 // must not change.
                 boolean changed = composer.changedInstance(walletData) | composer.changedInstance(entryList);
@@ -126,16 +126,16 @@ public final class WalletWelcomeContent
                 MutableFlagState error = this.errorState;
                 if (changed || createAction == empty) {
                     // Differs from the import handler only in its last argument: 0 here, 1 there.
-                    WalletActionHandler handler = new WalletActionHandler(seed, password, confirm, name, error, walletData, entryList, screen, pin, address, balance, network, fee, token, amount, recipient, 0);
+                    WalletActionHandler handler = new WalletActionHandler(seed, password, confirm, name, error, walletData, entryList, route, walletsBack, asset, market, receive, legalBack, operation, settingsWallet, query, 0);
                     composer.updateRememberedValue(handler);
                     createAction = handler;
                 }
                 NavigationUtils.primaryButton(createLabel, false, (Action) createAction, composer, 0, 2);
-                String importLabel = LocalizedStrings.translate((String) label.getValue(), "Import wallet");
+                String importLabel = LocalizedStrings.translate((String) language.getValue(), "Import wallet");
                 boolean changed2 = composer.changedInstance(walletData) | composer.changedInstance(entryList);
                 Object importAction = composer.rememberedValue();
                 if (changed2 || importAction == empty) {
-                    WalletActionHandler handler = new WalletActionHandler(seed, password, confirm, name, error, walletData, entryList, screen, pin, address, balance, network, fee, token, amount, recipient, 1);
+                    WalletActionHandler handler = new WalletActionHandler(seed, password, confirm, name, error, walletData, entryList, route, walletsBack, asset, market, receive, legalBack, operation, settingsWallet, query, 1);
                     composer.updateRememberedValue(handler);
                     importAction = handler;
                 }

@@ -3,22 +3,22 @@ package app.wallet;
 import android.os.BaseBundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.HashMap;
 
 import unnamed.PushManager;
 import unnamed.MessageDataMap;
-import unnamed.RemoteMessage;
 
 public final class WalletMessagingService extends FirebaseMessagingService {
     @Override
-    public final void c(RemoteMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         PushManager pushManager = PushManager.INSTANCE;
-        // The filtered map is cached in message.e, so repeated calls for the same message build it
+        // The filtered map is cached in message.data, so repeated calls for the same message build it
         // only once.
-        if (message.e == null) {
+        if (message.data == null) {
             // Build the data map once from the string extras, skipping reserved keys
-            BaseBundle bundle = message.d;
+            BaseBundle bundle = message.bundle;
             MessageDataMap data = new MessageDataMap(0);
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
@@ -32,14 +32,14 @@ public final class WalletMessagingService extends FirebaseMessagingService {
                     }
                 }
             }
-            message.e = data;
+            message.data = data;
         }
         // A fresh HashMap is passed, so changes made by onMessage do not reach the cached map.
-        pushManager.onMessage(this, new HashMap<>(message.e));
+        pushManager.onMessage(this, new HashMap<>(message.data));
     }
 
     @Override
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         PushManager.onToken(this, token);
     }
 }

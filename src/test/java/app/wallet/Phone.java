@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import app.wallet.device.AndroidKeyStoreProvider;
 import app.wallet.server.WalletServer;
+import com.google.firebase.messaging.RemoteMessage;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -34,7 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.ComposeView;
-import unnamed.RemoteMessage;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -133,12 +133,12 @@ public class Phone {
                     if (eq > 0) data.putString(key = word.substring(0, eq), word.substring(eq + 1));
                     else if (key != null) data.putString(key, data.getString(key) + " " + word);
                 }
-                Robolectric.setupService(WalletMessagingService.class).c(new RemoteMessage(data));
+                Robolectric.setupService(WalletMessagingService.class).onMessageReceived(new RemoteMessage(data));
                 settle();
                 return listNotifications();
             }
             case "token":
-                Robolectric.setupService(WalletMessagingService.class).d(arg);
+                Robolectric.setupService(WalletMessagingService.class).onNewToken(arg);
                 return false;
             case "notifications":
                 return listNotifications();

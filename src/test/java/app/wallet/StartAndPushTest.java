@@ -13,13 +13,13 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
+import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.LifecycleState;
-import unnamed.RemoteMessage;
 
 public class StartAndPushTest extends AppHarness {
     private final WalletApplication app = (WalletApplication) RuntimeEnvironment.getApplication();
@@ -59,7 +59,7 @@ public class StartAndPushTest extends AppHarness {
         Bundle data = new Bundle();
         data.putString("kind", "deposit");
         data.putString("target", server.lastWalletId());
-        Robolectric.setupService(WalletMessagingService.class).c(new RemoteMessage(data));
+        Robolectric.setupService(WalletMessagingService.class).onMessageReceived(new RemoteMessage(data));
         Notification n = shadowOf(shade).getAllNotifications().get(0);
         assertEquals("Deposit received", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         controller.newIntent(shadowOf(n.contentIntent).getSavedIntent());
@@ -74,7 +74,7 @@ public class StartAndPushTest extends AppHarness {
         pass(6);
         assertEquals("New support message", shadowOf(shade).getAllNotifications().get(0)
                 .extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        Robolectric.setupService(WalletMessagingService.class).d("tok1");
+        Robolectric.setupService(WalletMessagingService.class).onNewToken("tok1");
         pass(6);
         assertEquals("tok1", server.lastDeviceToken());
     }

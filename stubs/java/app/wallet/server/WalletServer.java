@@ -1,4 +1,4 @@
-// Stand-in for the wallet API server the app talks to (gaps/app.md §3): in memory, in process,
+// Stand-in for the wallet API server the app talks to: in memory, in process,
 // on 127.0.0.1 and a free port; the start command and the tests run it. The README
 // describes it. Paths after the base URL (auth = "Authorization: Bearer <token>"):
 //   public: GET /api/config, GET /api/legal, GET /api/markets, GET /api/markets/{id},

@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessagingService: c = onMessageReceived,
-// d = onNewToken. An intent delivered to the service is dispatched as Firebase's would be.
+// Stand-in for com.google.firebase.messaging.FirebaseMessagingService. An intent delivered to the service is dispatched as Firebase's would be.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -7,16 +6,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import unnamed.RemoteMessage;
-
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
-    public void c(RemoteMessage message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
-    public void d(String token) {
+    public void onNewToken(String token) {
     }
 
     @Override
@@ -24,9 +21,9 @@ public abstract class FirebaseMessagingService extends Service {
         String action = intent == null ? null : intent.getAction();
         if (ACTION_RECEIVE.equals(action)) {
             Bundle extras = intent.getExtras();
-            c(new RemoteMessage(extras != null ? extras : new Bundle()));
+            onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
         } else if (ACTION_NEW_TOKEN.equals(action)) {
-            d(intent.getStringExtra("token"));
+            onNewToken(intent.getStringExtra("token"));
         }
         stopSelf(startId);
         return START_NOT_STICKY;

@@ -8,11 +8,11 @@ import android.provider.Settings;
 import kotlin.Unit;
 
 /** The settings row action (kind 16): opens the system's notification settings of this app. */
-public final class b9 implements Action {
+public final class NotificationSettingsAction implements Action {
     public final int kind;
     public final Context context;
 
-    public b9(int kind, Context context) {
+    public NotificationSettingsAction(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }

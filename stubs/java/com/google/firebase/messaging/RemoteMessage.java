@@ -1,0 +1,16 @@
+// Stand-in for com.google.firebase.messaging.RemoteMessage: bundle = the message bundle, data = its
+// data map once built.
+package com.google.firebase.messaging;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+public final class RemoteMessage {
+    public final Bundle bundle;
+    public Map<String, String> data;
+
+    public RemoteMessage(Bundle bundle) {
+        this.bundle = bundle;
+    }
+}
