@@ -11,7 +11,7 @@ public final class BackPressCallback {
     }
 
     public void attach(HostActivity context) {
-        FragmentHost host = (FragmentHost) activity.controller.e;
+        FragmentHost host = (FragmentHost) activity.controller.host;
         host.fragmentManager.host = host;
     }
 }

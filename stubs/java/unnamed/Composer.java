@@ -237,10 +237,6 @@ public abstract class Composer {
         return true;
     }
 
-    public final boolean R(int flags, boolean changed) {
-        return true;
-    }
-
     /** Keeps the group's content as it is and moves past it. */
     public final void skipToGroupEnd() {
         Frame frame = top();
@@ -248,10 +244,6 @@ public abstract class Composer {
             frame.slot = frame.group.slots.size();
             frame.child = frame.group.children.size();
         }
-    }
-
-    public final void U() {
-        skipToGroupEnd();
     }
 
     // ---- slots ----
@@ -267,10 +259,6 @@ public abstract class Composer {
             slots.add(ComposerConstants.EMPTY);
         }
         return slots.get(frame.slot++);
-    }
-
-    public final Object O() {
-        return rememberedValue();
     }
 
     /** Appends while inserting; otherwise overwrites the slot rememberedValue just read. */
@@ -295,10 +283,6 @@ public abstract class Composer {
             return ComposerConstants.EMPTY;
         }
         return slots.set(frame.slot - 1, value);
-    }
-
-    public final void k0(Object value) {
-        updateRememberedValue(value);
     }
 
     /** A changed() argument kept in a slot: compared on the next pass, never remembered itself. */
@@ -329,10 +313,6 @@ public abstract class Composer {
 
     public final boolean changedInstance(Object value) {
         return changed(value, true);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
     }
 
     // ---- composition locals: the map is always empty, so a local reads its default ----

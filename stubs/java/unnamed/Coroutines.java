@@ -26,7 +26,7 @@ public class Coroutines {
     /** The Language row's icon, built once. */
     public static ImageVectorBase languageIcon() {
         if (languageIcon == null) {
-            languageIcon = new ImageVectorBuilderBase("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            languageIcon = new ImageVectorBuilder("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return languageIcon;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DescriptionIcon {
-    public static ImageVectorBase i;
+    public static ImageVectorBase icon;
 
     private DescriptionIcon() {
     }

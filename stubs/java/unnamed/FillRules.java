@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FillRules extends PathFillType {
-    public static final int defaultRule = a;
+    public static final int defaultRule = NonZero;
 }

@@ -1,25 +1,24 @@
-// Stand-in for androidx.fragment.app.Fragment: v = host, N = its lifecycle, i() = child manager;
-// z/B/C/D dispatch configuration, low-memory, multi-window and picture-in-picture changes.
+// Stand-in for androidx.fragment.app.Fragment.
 package unnamed;
 
 public class Fragment {
-    public FragmentHost v;
-    public final LifecycleRegistry N = new LifecycleRegistry(this, true);
+    public FragmentHost host;
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
     public final FragmentManager childFragmentManager = new FragmentManager();
 
-    public FragmentManager i() {
+    public FragmentManager getChildFragmentManager() {
         return childFragmentManager;
     }
 
-    public void z() {
+    public void performConfigurationChanged() {
     }
 
-    public void B() {
+    public void performLowMemory() {
     }
 
-    public void C() {
+    public void performMultiWindowModeChanged() {
     }
 
-    public void D() {
+    public void performPictureInPictureModeChanged() {
     }
 }

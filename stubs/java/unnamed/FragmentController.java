@@ -1,19 +1,19 @@
-// Stand-in for androidx.fragment.app.FragmentController: e = the host, w() = noteStateNotSaved.
+// Stand-in for androidx.fragment.app.FragmentController.
 package unnamed;
 
 public final class FragmentController {
     public final int kind;
-    public final Object e;
+    public final Object host;
 
     public FragmentController(int kind, FragmentHost host) {
         this.kind = kind;
-        this.e = host;
+        this.host = host;
     }
 
-    public void w() {
-        FragmentManager manager = ((FragmentHost) e).fragmentManager;
-        manager.y = false;
-        manager.z = false;
-        manager.F.g = false;
+    public void noteStateNotSaved() {
+        FragmentManager manager = ((FragmentHost) host).fragmentManager;
+        manager.stateSaved = false;
+        manager.stopped = false;
+        manager.nonConfig.isStateSaved = false;
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentManager with no fragments added: y = stateSaved,
-// z = stopped, F.g = the view model's stateSaved, c.u() = active fragments, f_2 = the inflater factory,
-// o(state) = dispatch state, v(tag) = findFragmentByTag, p = dump.
+// Stand-in for androidx.fragment.app.FragmentManager with no fragments added.
 package unnamed;
 
 import android.content.Context;
@@ -15,13 +13,13 @@ import java.util.List;
 
 public final class FragmentManager {
     public static final class ManagerState {
-        public boolean g;
+        public boolean isStateSaved;
     }
 
     public static final class Store {
         public final List<Fragment> active = new ArrayList<>();
 
-        public List<Fragment> u() {
+        public List<Fragment> getActiveFragments() {
             return new ArrayList<>(active);
         }
     }
@@ -39,62 +37,61 @@ public final class FragmentManager {
         }
     }
 
-    public boolean y;
-    public boolean z;
-    public final ManagerState F = new ManagerState();
-    public final Store c = new Store();
-    public final InflaterFactory f_2 = new InflaterFactory();
+    public boolean stateSaved;
+    public boolean stopped;
+    public final ManagerState nonConfig = new ManagerState();
+    public final Store fragmentStore = new Store();
+    public final InflaterFactory layoutInflaterFactory = new InflaterFactory();
     public FragmentHost host;
     /** The last state dispatched: 1 created, 4 activity created, 5 started, 7 resumed, -1 destroyed. */
     public int state = 0;
     public boolean destroyed;
 
-    public void o(int newState) {
+    public void dispatchStateChange(int newState) {
         state = newState;
     }
 
     /** execPendingActions: nothing is ever queued here. */
-    public boolean s(boolean allowStateLoss) {
+    public boolean execPendingActions(boolean allowStateLoss) {
         return false;
     }
 
-    public void j() {
+    public void dispatchDestroy() {
         destroyed = true;
         state = -1;
         host = null;
     }
 
-    /** dispatchCreateOptionsMenu, dispatchPrepareOptionsMenu, dispatchOptionsMenuClosed: no fragment adds items. */
-    public boolean i() {
+    /** No fragment adds menu items. */
+    public boolean dispatchCreateOptionsMenu() {
         return false;
     }
 
-    public boolean n() {
+    public boolean dispatchPrepareOptionsMenu() {
         return false;
     }
 
-    public void l() {
+    public void dispatchOptionsMenuClosed() {
     }
 
-    /** dispatchOptionsItemSelected / dispatchContextItemSelected. */
-    public boolean k() {
+    public boolean dispatchOptionsItemSelected() {
         return false;
     }
 
-    public boolean h() {
+    public boolean dispatchContextItemSelected() {
         return false;
     }
 
-    public Object v(String tag) {
+    public Object findFragmentByTag(String tag) {
         return null;
     }
 
-    public void p(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+    public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         writer.println();
         writer.print(prefix);
         writer.println("FragmentManager{" + Integer.toHexString(System.identityHashCode(this)) + "}:");
         writer.print(prefix);
-        writer.println("  Active Fragments: " + c.active.size() + " state=" + state + " stateSaved=" + y
-                + " stopped=" + z + " destroyed=" + destroyed);
+        writer.println("  Active Fragments: " + fragmentStore.active.size() + " state=" + state + " stateSaved=" + stateSaved
+                + " stopped=" + stopped + " destroyed=" + destroyed);
     }
 }

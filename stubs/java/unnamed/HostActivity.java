@@ -1,5 +1,5 @@
 // Stand-in for androidx ComponentActivity (FragmentActivity's base): the saved-state registry,
-// the context-aware helper e, the view-model store f() and its own lifecycle g(). No callback is
+// the context-aware helper, the view-model store and its own lifecycle. No callback is
 // final and no perform* method is declared, so the framework's own perform* calls MainActivity's.
 // Back goes to the content's BackHandlers first.
 package unnamed;
@@ -11,18 +11,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class HostActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
-    /** androidx.savedstate.SavedStateRegistryController: e = the registry. */
+    /** androidx.savedstate.SavedStateRegistryController. */
     public static final class SavedStateController {
-        public final SavedStateRegistry e = new SavedStateRegistry();
+        public final SavedStateRegistry registry = new SavedStateRegistry();
     }
 
     public final SavedStateController savedStateController = new SavedStateController();
-    public final ContextAwareHelper e = new ContextAwareHelper();
+    public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this, false);
     private ViewModelStore viewModelStore;
 
     @Override
-    public ViewModelStore f() {
+    public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             viewModelStore = new ViewModelStore();
         }
@@ -30,48 +30,48 @@ public class HostActivity extends Activity implements ViewModelStoreOwner, Lifec
     }
 
     @Override
-    public LifecycleRegistry g() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        e.b = this;
-        for (BackPressCallback listener : e.a) {
+        contextAwareHelper.context = this;
+        for (BackPressCallback listener : contextAwareHelper.listeners) {
             listener.attach(this);
         }
         super.onCreate(savedInstanceState);
-        lifecycle.l0(LifecycleEvent.ON_CREATE);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.l0(LifecycleEvent.ON_START);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.l0(LifecycleEvent.ON_RESUME);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.l0(LifecycleEvent.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.l0(LifecycleEvent.ON_STOP);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        savedStateController.e.save(outState);
+        savedStateController.registry.save(outState);
     }
 
     /** OnBackPressedDispatcher: the innermost enabled BackHandler of the content, else the platform's (finish). */
@@ -85,10 +85,10 @@ public class HostActivity extends Activity implements ViewModelStoreOwner, Lifec
 
     @Override
     protected void onDestroy() {
-        lifecycle.l0(LifecycleEvent.ON_DESTROY);
-        e.b = null;
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        contextAwareHelper.context = null;
         if (!isChangingConfigurations()) {
-            f().clear();
+            getViewModelStore().clear();
         }
         super.onDestroy();
     }

@@ -1,19 +1,21 @@
-// Stand-in for Compose's ImageVector.Builder under its real name (see ImageVectorBuilderBase).
+// Stand-in for Compose's ImageVector.Builder: keeps the name; paths are accepted and ignored.
+// Arguments: name, width, height, viewport width/height, tint, blend mode, auto-mirror, $default mask.
 package unnamed;
 
 import java.util.List;
 
-public class ImageVectorBuilder extends ImageVectorBuilderBase {
+public class ImageVectorBuilder {
+    public final String name;
+
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
             long tint, int blendMode, boolean autoMirror, int mask) {
-        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+        this.name = name;
     }
 
-    public static void addPath(ImageVectorBuilderBase builder, List nodes, Object fill) {
-        a(builder, nodes, fill);
+    public static void addPath(ImageVectorBuilder builder, List nodes, Object fill) {
     }
 
     public VectorIcon build() {
-        return b();
+        return new VectorIcon(name);
     }
 }

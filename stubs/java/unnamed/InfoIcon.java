@@ -7,7 +7,7 @@ public final class InfoIcon {
     private InfoIcon() {
     }
 
-    public static VectorIcon r() {
+    public static VectorIcon get() {
         return info;
     }
 }

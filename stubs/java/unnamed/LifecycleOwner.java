@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner: g() = getLifecycle().
+// Stand-in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
 public interface LifecycleOwner {
-    LifecycleRegistry g();
+    LifecycleRegistry getLifecycle();
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry: l0 = handleLifecycleEvent, m0 = setCurrentState,
-// k0 = enforceMainThreadIfNeeded, d0 = removeObserver, field l = the current state.
+// Stand-in for androidx.lifecycle.LifecycleRegistry.
 package unnamed;
 
 import android.os.Looper;
@@ -10,7 +9,7 @@ import java.util.List;
 public class LifecycleRegistry implements StateRegistry {
     public final Object owner;
     public final boolean enforceMainThread;
-    public LifecycleState l = LifecycleState.INITIALIZED;
+    public LifecycleState state = LifecycleState.INITIALIZED;
     public final List<Object> observers = new ArrayList<>();
 
     public LifecycleRegistry(Object owner, boolean enforceMainThread) {
@@ -19,31 +18,31 @@ public class LifecycleRegistry implements StateRegistry {
     }
 
     @Override
-    public void l0(LifecycleEvent event) {
-        k0("handleLifecycleEvent");
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        enforceMainThreadIfNeeded("handleLifecycleEvent");
         move(event.targetState);
     }
 
-    public void m0(LifecycleState state) {
-        k0("setCurrentState");
+    public void setCurrentState(LifecycleState state) {
+        enforceMainThreadIfNeeded("setCurrentState");
         move(state);
     }
 
-    public void k0(String methodName) {
+    public void enforceMainThreadIfNeeded(String methodName) {
         if (enforceMainThread && Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method " + methodName + " must be called on the main thread");
         }
     }
 
-    public void d0(Object observer) {
-        k0("removeObserver");
+    public void removeObserver(Object observer) {
+        enforceMainThreadIfNeeded("removeObserver");
         observers.remove(observer);
     }
 
     private void move(LifecycleState next) {
-        if (l == LifecycleState.INITIALIZED && next == LifecycleState.DESTROYED) {
+        if (state == LifecycleState.INITIALIZED && next == LifecycleState.DESTROYED) {
             throw new IllegalStateException("no event down from INITIALIZED in component " + owner);
         }
-        l = next;
+        state = next;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for androidx.collection.SparseArrayCompat as the loader view model holds it:
-// d = keys, f = size, e(i) = valueAt.
+// Stand-in for androidx.collection.SparseArrayCompat as the loader view model holds it.
 package unnamed;
 
 public final class LoaderSparseArray {
-    public int[] d = new int[0];
+    public int[] keys = new int[0];
     public Object[] values = new Object[0];
-    public int f;
+    public int size;
 
-    public Object e(int index) {
+    public Object valueAt(int index) {
         return values[index];
     }
 }

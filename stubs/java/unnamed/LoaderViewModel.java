@@ -1,9 +1,9 @@
-// Stand-in for androidx.loader's LoaderManagerImpl.LoaderViewModel: b = the loaders, c = its factory.
+// Stand-in for androidx.loader's LoaderManagerImpl.LoaderViewModel: its loaders and its factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class LoaderViewModel {
-    public static final Function0<LoaderViewModel> c = LoaderViewModel::new;
-    public final LoaderSparseArray b = new LoaderSparseArray();
+    public static final Function0<LoaderViewModel> FACTORY = LoaderViewModel::new;
+    public final LoaderSparseArray loaders = new LoaderSparseArray();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NetworkConstraintLogTag {
-    public static final String a = "WM-NetworkRequestConstraintController";
+    public static final String TAG = "WM-NetworkRequestConstraintController";
 
     private NetworkConstraintLogTag() {
     }

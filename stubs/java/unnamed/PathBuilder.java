@@ -1,11 +1,12 @@
-// Stand-in for Compose's PathBuilder under the member names most files use (see PathBuilderBase).
+// Stand-in for Compose's PathBuilder: path commands are accepted and ignored; nodes is the node list
+// (only nodes added to it directly end up there).
 package unnamed;
 
 import java.util.ArrayList;
 
-public class PathBuilder extends PathBuilderBase {
-    public final ArrayList nodes = a;
-    public final ArrayList commands = a;
+public class PathBuilder {
+    public final ArrayList nodes = new ArrayList();
+    public final ArrayList commands = nodes;
 
     public void moveTo(float x, float y) {
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's PathFillType companion: a = NonZero, the default.
+// Stand-in for Compose's PathFillType companion: NonZero, the default.
 package unnamed;
 
 public class PathFillType {
-    public static final int a = 0;
+    public static final int NonZero = 0;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PathFillTypes extends PathFillType {
-    public static final int DEFAULT = a;
+    public static final int DEFAULT = NonZero;
 }

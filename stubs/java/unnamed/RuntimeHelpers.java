@@ -1,14 +1,14 @@
-// Stand-in holder RuntimeHelpers: J = androidx.compose.runtime's updateChangedFlags (kept as they are), and
-// n = a lazily built icon cached by SettingsScreen.
+// Stand-in holder: androidx.compose.runtime's updateChangedFlags (kept as they are), and the lazily
+// built notifications icon cached by SettingsScreen.
 package unnamed;
 
 public final class RuntimeHelpers {
-    public static ImageVectorBase n;
+    public static ImageVectorBase notificationsIcon;
 
     private RuntimeHelpers() {
     }
 
-    public static int J(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 }

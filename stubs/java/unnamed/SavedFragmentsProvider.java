@@ -14,10 +14,10 @@ public final class SavedFragmentsProvider {
 
     /** Moves the fragments back to CREATED and marks the fragment lifecycle stopped; no fragment state to keep. */
     public Bundle saveState() {
-        FragmentManager manager = ((FragmentHost) activity.controller.e).fragmentManager;
+        FragmentManager manager = ((FragmentHost) activity.controller.host).fragmentManager;
         while (MainActivity.moveFragmentsToCreated(manager)) {
         }
-        activity.lifecycleRegistry.l0(LifecycleEvent.ON_STOP);
+        activity.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         return new Bundle();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry: o(key, provider) = registerSavedStateProvider.
+// Stand-in for androidx.savedstate.SavedStateRegistry.
 package unnamed;
 
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import java.util.Map;
 public final class SavedStateRegistry {
     public final Map<String, SavedFragmentsProvider> providers = new LinkedHashMap<>();
 
-    public void o(String key, SavedFragmentsProvider provider) {
+    public void registerSavedStateProvider(String key, SavedFragmentsProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface StateRegistry {
-    void l0(LifecycleEvent event);
+    void handleLifecycleEvent(LifecycleEvent event);
 
     default void handleEvent(StateEvent event) {
-        l0((LifecycleEvent) event);
+        handleLifecycleEvent((LifecycleEvent) event);
     }
 }

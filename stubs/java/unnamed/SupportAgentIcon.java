@@ -7,7 +7,7 @@ public final class SupportAgentIcon {
     private SupportAgentIcon() {
     }
 
-    public static VectorIcon A() {
+    public static VectorIcon get() {
         return supportAgent;
     }
 }

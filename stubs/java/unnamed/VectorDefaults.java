@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class VectorDefaults extends PathFillType {
-    public static final int DEFAULT_FILL_TYPE = a;
-    public static final int fillType = a;
+    public static final int DEFAULT_FILL_TYPE = NonZero;
+    public static final int fillType = NonZero;
 }

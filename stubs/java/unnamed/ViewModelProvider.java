@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider: f(kClass, key) = get, creating with the factory.
+// Stand-in for androidx.lifecycle.ViewModelProvider: get(kClass, key) creates with the factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class ViewModelProvider {
         this.extras = extras;
     }
 
-    public Object f(ClassRef modelClass, String key) {
+    public Object get(ClassRef modelClass, String key) {
         Object viewModel = store.get(key);
         if (!modelClass.jClass.isInstance(viewModel)) {
             viewModel = factory.invoke();

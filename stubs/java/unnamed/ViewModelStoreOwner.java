@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner: f() = getViewModelStore().
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package unnamed;
 
 public interface ViewModelStoreOwner {
-    ViewModelStore f();
+    ViewModelStore getViewModelStore();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Logger: f() = get(), c(tag, message) = debug.
+// Stand-in for androidx.work.Logger.
 package unnamed;
 
 import android.util.Log;
@@ -6,11 +6,11 @@ import android.util.Log;
 public class WorkLogger {
     private static final WorkLogger INSTANCE = new WorkLogger();
 
-    public static WorkLogger f() {
+    public static WorkLogger get() {
         return INSTANCE;
     }
 
-    public void c(String tag, String message) {
+    public void debug(String tag, String message) {
         Log.d(tag, message);
     }
 }

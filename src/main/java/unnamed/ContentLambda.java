@@ -32,7 +32,7 @@ public final class ContentLambda implements ComposableFunction {
 
         // The lowest bit of the captured flags is set before conversion. For example, flags 6
         // become 7.
-        int updatedChanged = RuntimeHelpers.J(this.flags | 1);
+        int updatedChanged = RuntimeHelpers.updateChangedFlags(this.flags | 1);
 
         NavigationUtils.actionTile(this.label, this.icon, this.modifier, this.seed, this.content,
                 composer, updatedChanged, this.changed);

@@ -327,7 +327,7 @@ class CoroutineBlock private constructor(
                 } finally {
                     // The sync job is cancelled and the observer removed on every exit.
                     job?.c(null)
-                    (third as LifecycleOwner).g().d0(fourth as LifecycleObserver)
+                    (third as LifecycleOwner).getLifecycle().removeObserver(fourth as LifecycleObserver)
                 }
                 Unit
             }

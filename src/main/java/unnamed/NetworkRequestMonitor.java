@@ -25,7 +25,7 @@ public final class NetworkRequestMonitor extends ConnectivityManager.NetworkCall
         // Null arguments throw NullPointerException here.
         network.getClass();
         networkCapabilities.getClass();
-        WorkLogger.f().c(NetworkConstraintLogTag.a, "NetworkRequestConstraintController onCapabilitiesChanged callback");
+        WorkLogger.get().debug(NetworkConstraintLogTag.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
         // Snapshot under the lock; listeners are notified outside of it.
         Iterable entrySet;
         synchronized (lock) {
@@ -34,17 +34,17 @@ public final class NetworkRequestMonitor extends ConnectivityManager.NetworkCall
             entrySet = CollectionsKt.toList((Iterable) requests.entrySet());
         }
         for (Object element : (Iterable) entrySet) {
-            // Unsatisfiable requests get a new ConstraintsNotMet(7), and satisfied ones get the shared ConstraintsMet.a.
+            // Unsatisfiable requests get a new ConstraintsNotMet(7), and satisfied ones get the shared ConstraintsMet.INSTANCE.
             boolean satisfied = ((NetworkRequest) ((Map.Entry<Mapper, NetworkRequest>) element).getValue())
                     .canBeSatisfiedBy(networkCapabilities);
-            ((Mapper) ((Map.Entry) element).getKey()).g((!satisfied) ? new ConstraintsNotMet(7) : ConstraintsMet.a);
+            ((Mapper) ((Map.Entry) element).getKey()).g((!satisfied) ? new ConstraintsNotMet(7) : ConstraintsMet.INSTANCE);
         }
     }
 
     @Override
     public void onLost(Network network) {
         network.getClass();
-        WorkLogger.f().c(NetworkConstraintLogTag.a, "NetworkRequestConstraintController onLost callback");
+        WorkLogger.get().debug(NetworkConstraintLogTag.TAG, "NetworkRequestConstraintController onLost callback");
         Iterable keySet;
         synchronized (lock) {
             keySet = CollectionsKt.toList((Iterable) requests.keySet());

@@ -64,11 +64,11 @@ public final class SettingsScreen implements ContentLambda2 {
         scope.getClass();
         // Skipping is possible only from these bits. (flags & 17) != 16 is false only when bit 4
         // is set and bit 0 is clear: 16 gives false, while 17 and 0 give true.
-        boolean needsCompose = realComposer.R(flags & 1, (flags & 17) != 16);
+        boolean needsCompose = realComposer.shouldExecute(flags & 1, (flags & 17) != 16);
 
         if (!needsCompose) {
             // Nothing changed, so earlier output is kept and no row or action is rebuilt.
-            realComposer.U();
+            realComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
@@ -89,10 +89,10 @@ public final class SettingsScreen implements ContentLambda2 {
 
         // The click action is cached in the composer. It is rebuilt only when profile or accounts
         // changed or the slot is still empty. The other captured states are never compared.
-        boolean composerChanged = realComposer.h(profile);
-        composerChanged |= realComposer.h(accounts);
+        boolean composerChanged = realComposer.changedInstance(profile);
+        composerChanged |= realComposer.changedInstance(accounts);
 
-        Object onClickLambda = realComposer.O();
+        Object onClickLambda = realComposer.rememberedValue();
         if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
             // The same class is built with 11, 12 and 13 for the language, legal and about rows.
             // Only that last argument differs.
@@ -101,7 +101,7 @@ public final class SettingsScreen implements ContentLambda2 {
                     this.marketState, this.receiveState, this.legalBackState,
                     this.operationState, this.settingsWalletState, this.queryState, 11
             );
-            realComposer.k0(onClickLambda);
+            realComposer.updateRememberedValue(onClickLambda);
         }
 
         SettingsRows.item(langKey, langIcon, langValue, false, (Action) onClickLambda, realComposer, 0, 8);
@@ -110,65 +110,65 @@ public final class SettingsScreen implements ContentLambda2 {
         langState = this.languageState;
         json = this.config;
         String legalTitleKey = NavigationUtils.configLabel(this.appJson, json, langState, "legalTitle");
-        ImageVectorBase legalIcon = DescriptionIcon.i;
+        ImageVectorBase legalIcon = DescriptionIcon.icon;
 
-        // The icon is built on first use and kept in DescriptionIcon.i, so later compositions reuse it. The
-        // notifications icon follows the same pattern with RuntimeHelpers.n.
+        // The icon is built on first use and kept in DescriptionIcon.icon, so later compositions reuse it. The
+        // notifications icon follows the same pattern with RuntimeHelpers.notificationsIcon.
         if (legalIcon == null) {
-            ImageVectorBuilderBase pathParser = new ImageVectorBuilderBase(
+            ImageVectorBuilder pathParser = new ImageVectorBuilder(
                     "Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
             );
-            int vectorWidth = PathFillType.a;
-            ColorBrush color = new ColorBrush(ColorCompanion.b);
-            PathBuilderBase pathBuilder = new PathBuilderBase();
+            int vectorWidth = PathFillType.NonZero;
+            ColorBrush color = new ColorBrush(Colors.Black);
+            PathBuilder pathBuilder = new PathBuilder();
 
-            pathBuilder.h(8.0F, 16.0F);
-            pathBuilder.e(8.0F);
-            pathBuilder.l(2.0F);
-            pathBuilder.f(8.0F, 18.0F);
-            pathBuilder.a();
-            pathBuilder.h(8.0F, 12.0F);
-            pathBuilder.e(8.0F);
-            pathBuilder.l(2.0F);
-            pathBuilder.f(8.0F, 14.0F);
-            pathBuilder.a();
-            pathBuilder.h(14.0F, 2.0F);
-            pathBuilder.f(6.0F, 2.0F);
-            pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            pathBuilder.l(16.0F);
-            pathBuilder.c(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
-            pathBuilder.f(18.0F, 22.0F);
-            pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            pathBuilder.f(20.0F, 8.0F);
-            pathBuilder.g(-6.0F, -6.0F);
-            pathBuilder.a();
-            pathBuilder.h(18.0F, 20.0F);
-            pathBuilder.f(6.0F, 20.0F);
-            pathBuilder.f(6.0F, 4.0F);
-            pathBuilder.e(7.0F);
-            pathBuilder.l(5.0F);
-            pathBuilder.e(5.0F);
-            pathBuilder.l(11.0F);
-            pathBuilder.a();
+            pathBuilder.moveTo(8.0F, 16.0F);
+            pathBuilder.horizontalLineToRelative(8.0F);
+            pathBuilder.verticalLineToRelative(2.0F);
+            pathBuilder.lineTo(8.0F, 18.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(8.0F, 12.0F);
+            pathBuilder.horizontalLineToRelative(8.0F);
+            pathBuilder.verticalLineToRelative(2.0F);
+            pathBuilder.lineTo(8.0F, 14.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(14.0F, 2.0F);
+            pathBuilder.lineTo(6.0F, 2.0F);
+            pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            pathBuilder.verticalLineToRelative(16.0F);
+            pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+            pathBuilder.lineTo(18.0F, 22.0F);
+            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            pathBuilder.lineTo(20.0F, 8.0F);
+            pathBuilder.lineToRelative(-6.0F, -6.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(18.0F, 20.0F);
+            pathBuilder.lineTo(6.0F, 20.0F);
+            pathBuilder.lineTo(6.0F, 4.0F);
+            pathBuilder.horizontalLineToRelative(7.0F);
+            pathBuilder.verticalLineToRelative(5.0F);
+            pathBuilder.horizontalLineToRelative(5.0F);
+            pathBuilder.verticalLineToRelative(11.0F);
+            pathBuilder.close();
 
-            ImageVectorBuilderBase.a(pathParser, pathBuilder.a, color);
-            legalIcon = pathParser.b();
-            DescriptionIcon.i = legalIcon;
+            ImageVectorBuilder.addPath(pathParser, pathBuilder.nodes, color);
+            legalIcon = pathParser.build();
+            DescriptionIcon.icon = legalIcon;
         }
 
-        // Each row reads its own cached action through O(), so the change checks are repeated here
+        // Each row reads its own cached action through rememberedValue(), so the change checks are repeated here
         // rather than reusing the earlier result.
-        composerChanged = realComposer.h(profile);
-        composerChanged |= realComposer.h(accounts);
+        composerChanged = realComposer.changedInstance(profile);
+        composerChanged |= realComposer.changedInstance(accounts);
 
-        onClickLambda = realComposer.O();
+        onClickLambda = realComposer.rememberedValue();
         if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
             onClickLambda = new SettingsNavigationRoute(
                     profile, accounts, this.routeState, this.walletsBackState, this.assetState,
                     this.marketState, this.receiveState, this.legalBackState,
                     this.operationState, this.settingsWalletState, this.queryState, 12
             );
-            realComposer.k0(onClickLambda);
+            realComposer.updateRememberedValue(onClickLambda);
         }
 
         SettingsRows.item(legalTitleKey, legalIcon, null, false, (Action) onClickLambda, realComposer, 0, 12);
@@ -180,13 +180,13 @@ public final class SettingsScreen implements ContentLambda2 {
 
         String validated = (String) langState.getValue();
         String supportTitle = LocalizedStrings.translate(validated, "Support");
-        ImageVectorBase supportIcon = SupportAgentIcon.A();
+        ImageVectorBase supportIcon = SupportAgentIcon.get();
         String messagesTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "Messages and attachments");
 
-        composerChanged = realComposer.h(profile);
-        composerChanged |= realComposer.h(accounts);
+        composerChanged = realComposer.changedInstance(profile);
+        composerChanged |= realComposer.changedInstance(accounts);
 
-        onClickLambda = realComposer.O();
+        onClickLambda = realComposer.rememberedValue();
         if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
             // This action also captures subtitleState and languageState. A change to either of
             // those alone does not rebuild it.
@@ -196,73 +196,73 @@ public final class SettingsScreen implements ContentLambda2 {
                     this.receiveState, this.legalBackState, this.operationState,
                     this.settingsWalletState, this.queryState, this.languageState, 1
             );
-            realComposer.k0(onClickLambda);
+            realComposer.updateRememberedValue(onClickLambda);
         }
 
         SettingsRows.item(supportTitle, supportIcon, messagesTitle, false, (Action) onClickLambda, realComposer, 0, 8);
         SettingsRows.divider(0, realComposer);
 
         String notifTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "Notifications");
-        ImageVectorBase notifIcon = RuntimeHelpers.n;
+        ImageVectorBase notifIcon = RuntimeHelpers.notificationsIcon;
 
-        // Built once and kept in RuntimeHelpers.n, like the legal icon above.
+        // Built once and kept in RuntimeHelpers.notificationsIcon, like the legal icon above.
         if (notifIcon == null) {
-            ImageVectorBuilderBase pathParser = new ImageVectorBuilderBase(
+            ImageVectorBuilder pathParser = new ImageVectorBuilder(
                     "Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
             );
-            int vectorWidth = PathFillType.a;
-            ColorBrush color = new ColorBrush(ColorCompanion.b);
-            PathBuilderBase pathBuilder = new PathBuilderBase();
+            int vectorWidth = PathFillType.NonZero;
+            ColorBrush color = new ColorBrush(Colors.Black);
+            PathBuilder pathBuilder = new PathBuilder();
 
-            pathBuilder.h(12.0F, 22.0F);
-            pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            pathBuilder.e(-4.0F);
-            pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            pathBuilder.a();
-            pathBuilder.h(18.0F, 16.0F);
-            pathBuilder.l(-5.0F);
-            pathBuilder.c(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
-            pathBuilder.f(13.5F, 4.0F);
-            pathBuilder.c(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-            pathBuilder.j(-1.5F, 0.67F, -1.5F, 1.5F);
-            pathBuilder.l(0.68F);
-            pathBuilder.b(7.64F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-            pathBuilder.l(5.0F);
-            pathBuilder.g(-2.0F, 2.0F);
-            pathBuilder.l(1.0F);
-            pathBuilder.e(16.0F);
-            pathBuilder.l(-1.0F);
-            pathBuilder.g(-2.0F, -2.0F);
-            pathBuilder.a();
-            pathBuilder.h(16.0F, 17.0F);
-            pathBuilder.f(8.0F, 17.0F);
-            pathBuilder.l(-6.0F);
-            pathBuilder.c(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
-            pathBuilder.j(4.0F, 2.02F, 4.0F, 4.5F);
-            pathBuilder.l(6.0F);
-            pathBuilder.a();
+            pathBuilder.moveTo(12.0F, 22.0F);
+            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            pathBuilder.horizontalLineToRelative(-4.0F);
+            pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(18.0F, 16.0F);
+            pathBuilder.verticalLineToRelative(-5.0F);
+            pathBuilder.curveToRelative(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
+            pathBuilder.lineTo(13.5F, 4.0F);
+            pathBuilder.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+            pathBuilder.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+            pathBuilder.verticalLineToRelative(0.68F);
+            pathBuilder.curveTo(7.64F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+            pathBuilder.verticalLineToRelative(5.0F);
+            pathBuilder.lineToRelative(-2.0F, 2.0F);
+            pathBuilder.verticalLineToRelative(1.0F);
+            pathBuilder.horizontalLineToRelative(16.0F);
+            pathBuilder.verticalLineToRelative(-1.0F);
+            pathBuilder.lineToRelative(-2.0F, -2.0F);
+            pathBuilder.close();
+            pathBuilder.moveTo(16.0F, 17.0F);
+            pathBuilder.lineTo(8.0F, 17.0F);
+            pathBuilder.verticalLineToRelative(-6.0F);
+            pathBuilder.curveToRelative(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
+            pathBuilder.reflectiveCurveToRelative(4.0F, 2.02F, 4.0F, 4.5F);
+            pathBuilder.verticalLineToRelative(6.0F);
+            pathBuilder.close();
 
-            ImageVectorBuilderBase.a(pathParser, pathBuilder.a, color);
-            notifIcon = pathParser.b();
-            RuntimeHelpers.n = notifIcon;
+            ImageVectorBuilder.addPath(pathParser, pathBuilder.nodes, color);
+            notifIcon = pathParser.build();
+            RuntimeHelpers.notificationsIcon = notifIcon;
         }
 
         String manageAlerts = LocalizedStrings.translate((String) this.languageState.getValue(), "Manage phone alerts");
         Context context = this.context;
         // This action depends only on context, so only a context change rebuilds it.
-        composerChanged = realComposer.h(context);
+        composerChanged = realComposer.changedInstance(context);
 
-        onClickLambda = realComposer.O();
+        onClickLambda = realComposer.rememberedValue();
         if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
             onClickLambda = new NotificationSettingsAction(16, context);
-            realComposer.k0(onClickLambda);
+            realComposer.updateRememberedValue(onClickLambda);
         }
 
         SettingsRows.item(notifTitle, notifIcon, manageAlerts, false, (Action) onClickLambda, realComposer, 0, 8);
         SettingsRows.divider(0, realComposer);
 
         String aboutTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "About the app");
-        ImageVectorBase aboutIcon = InfoIcon.r();
+        ImageVectorBase aboutIcon = InfoIcon.get();
 
         json = this.config;
         // Joins name and version with a middle dot. For example, "App" and "1.0" give "App · 1.0".
@@ -270,17 +270,17 @@ public final class SettingsScreen implements ContentLambda2 {
 
         profile = this.profile;
         accounts = this.accounts;
-        composerChanged = realComposer.h(profile);
-        composerChanged |= realComposer.h(accounts);
+        composerChanged = realComposer.changedInstance(profile);
+        composerChanged |= realComposer.changedInstance(accounts);
 
-        onClickLambda = realComposer.O();
+        onClickLambda = realComposer.rememberedValue();
         if (composerChanged || onClickLambda == ComposerKey.EMPTY) {
             onClickLambda = new SettingsNavigationRoute(
                     this.profile, this.accounts, this.routeState, this.walletsBackState, this.assetState,
                     this.marketState, this.receiveState, this.legalBackState,
                     this.operationState, this.settingsWalletState, this.queryState, 13
             );
-            realComposer.k0(onClickLambda);
+            realComposer.updateRememberedValue(onClickLambda);
         }
 
         // The last row is not followed by a divider.

@@ -88,18 +88,18 @@ public final class MainActivity extends HostActivity {
         // the controller exists.
         controller = new FragmentController(18, host);
 
-        ((SavedStateRegistry) savedStateController.e)
-                .o("android:support:fragments", new SavedFragmentsProvider(this));
+        ((SavedStateRegistry) savedStateController.registry)
+                .registerSavedStateProvider("android:support:fragments", new SavedFragmentsProvider(this));
 
         BackPressCallback callback = new BackPressCallback(this);
-        ContextAwareHelper dispatcher = e;
-        HostActivity activity = dispatcher.b;
+        ContextAwareHelper dispatcher = contextAwareHelper;
+        HostActivity activity = dispatcher.context;
         // The callback is attached only when the dispatcher already holds an activity, but it is
         // added to the list either way.
         if (activity != null) {
             callback.attach(activity);
         }
-        dispatcher.a.add(callback);
+        dispatcher.listeners.add(callback);
     }
 
     /**
@@ -134,10 +134,10 @@ public final class MainActivity extends HostActivity {
     }
 
     /**
-     * controller.w() runs before the platform callback, as in the other forwarding callbacks.
+     * controller.noteStateNotSaved() runs before the platform callback, as in the other forwarding callbacks.
      */
     public final void performNewIntent(Intent intent) {
-        controller.w();
+        controller.noteStateNotSaved();
         super.onNewIntent(intent);
     }
 
@@ -158,9 +158,9 @@ public final class MainActivity extends HostActivity {
         writer.print(" mStopped=");
         writer.print(this.stopped);
         if (this.getApplication() != null) {
-            ViewModelStore viewModelStore = this.f();
+            ViewModelStore viewModelStore = this.getViewModelStore();
             DefaultFactories defaultFactory = DefaultFactories.INSTANCE;
-            ViewModelProvider provider = new ViewModelProvider(viewModelStore, LoaderViewModel.c, defaultFactory);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, LoaderViewModel.FACTORY, defaultFactory);
             ClassRef kClass = ClassUtils.kotlinClassOf(LoaderViewModel.class);
             String name = kClass.qualifiedName();
             // A class without a qualified name ends the dump here, so the fragment manager dump
@@ -169,36 +169,36 @@ public final class MainActivity extends HostActivity {
                 Logger.error("Local and anonymous classes can not be ViewModels");
                 return;
             }
-            LoaderSparseArray loaders = ((LoaderViewModel) provider.f(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name)).b;
-            if (loaders.f > 0) {
+            LoaderSparseArray loaders = ((LoaderViewModel) provider.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name)).loaders;
+            if (loaders.size > 0) {
                 writer.print(innerPrefix);
                 writer.println("Loaders:");
-                if (loaders.f > 0) {
-                    if (loaders.e(0) != null) {
+                if (loaders.size > 0) {
+                    if (loaders.valueAt(0) != null) {
                         LoaderHelper.reportError();
                         return;
                     }
                     writer.print(innerPrefix);
                     writer.print("  #");
-                    writer.print(loaders.d[0]);
+                    writer.print(loaders.keys[0]);
                     writer.print(": ");
                     throw null;
                 }
             }
         }
-        ((FragmentHost) controller.e).fragmentManager.p(prefix, fd, writer, args);
+        ((FragmentHost) controller.host).fragmentManager.dump(prefix, fd, writer, args);
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        controller.w();
+        controller.noteStateNotSaved();
         super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public final View onCreateView(View parent, String name, Context context,
             AttributeSet attrs) {
-        FragmentView view = (FragmentView) ((FragmentHost) controller.e).fragmentManager.f_2
+        FragmentView view = (FragmentView) ((FragmentHost) controller.host).fragmentManager.layoutInflaterFactory
                 .onCreateView(parent, name, context, attrs);
         // Views the fragment manager's factory does not create fall back to platform inflation.
         return view != null ? view : super.onCreateView(parent, name, context, attrs);
@@ -207,36 +207,36 @@ public final class MainActivity extends HostActivity {
     @Override
     public final View onCreateView(String name, Context context,
             AttributeSet attrs) {
-        FragmentView view = (FragmentView) ((FragmentHost) controller.e).fragmentManager.f_2
+        FragmentView view = (FragmentView) ((FragmentHost) controller.host).fragmentManager.layoutInflaterFactory
                 .onCreateView(null, name, context, attrs);
         return view != null ? view : super.onCreateView(name, context, attrs);
     }
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        controller.w();
+        controller.noteStateNotSaved();
         super.onConfigurationChanged(newConfig);
-        List<Fragment> activeFragments = (List<Fragment>) ((FragmentHost) controller.e).fragmentManager
-                .c.u();
+        List<Fragment> activeFragments = (List<Fragment>) ((FragmentHost) controller.host).fragmentManager
+                .fragmentStore.getActiveFragments();
         // Null slots in the active fragment list are skipped here and in the other broadcast
         // callbacks.
         for (Fragment f : activeFragments) {
             if (f != null) {
-                f.z();
+                f.performConfigurationChanged();
             }
         }
     }
 
     public final void performCreate(Bundle savedInstanceState) {
         // super.onCreate runs before ON_CREATE is dispatched and before the fragment manager moves
-        // with o(1).
+        // with dispatchStateChange(1).
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.l0(LifecycleEvent.ON_CREATE);
-        FragmentManager manager = ((FragmentHost) controller.e).fragmentManager;
-        manager.y = false;
-        manager.z = false;
-        manager.F.g = false;
-        manager.o(1);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        FragmentManager manager = ((FragmentHost) controller.host).fragmentManager;
+        manager.stateSaved = false;
+        manager.stopped = false;
+        manager.nonConfig.isStateSaved = false;
+        manager.dispatchStateChange(1);
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class MainActivity extends HostActivity {
         if (featureId == 0) {
             super.onCreatePanelMenu(featureId, menu);
             getMenuInflater();
-            ((FragmentHost) controller.e).fragmentManager.i();
+            ((FragmentHost) controller.host).fragmentManager.dispatchCreateOptionsMenu();
             return true;
         }
         super.onCreatePanelMenu(featureId, menu);
@@ -254,18 +254,18 @@ public final class MainActivity extends HostActivity {
 
     @Override
     public final void onDestroy() {
-        // super.onDestroy and the fragment manager's j() run before ON_DESTROY is dispatched.
+        // super.onDestroy and the fragment manager's dispatchDestroy() run before ON_DESTROY is dispatched.
         super.onDestroy();
-        ((FragmentHost) controller.e).fragmentManager.j();
-        lifecycleRegistry.l0(LifecycleEvent.ON_DESTROY);
+        ((FragmentHost) controller.host).fragmentManager.dispatchDestroy();
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
     }
 
     @Override
     public final void onLowMemory() {
         super.onLowMemory();
-        for (Fragment f : (List<Fragment>) ((FragmentHost) controller.e).fragmentManager.c.u()) {
+        for (Fragment f : (List<Fragment>) ((FragmentHost) controller.host).fragmentManager.fragmentStore.getActiveFragments()) {
             if (f != null) {
-                f.B();
+                f.performLowMemory();
             }
         }
     }
@@ -279,11 +279,11 @@ public final class MainActivity extends HostActivity {
         // Only after super declines: feature 0 (options panel) and 6 (context menu) go to the
         // fragment manager; any other id returns false.
         if (featureId == 0) {
-            return ((FragmentHost) controller.e).fragmentManager.k();
+            return ((FragmentHost) controller.host).fragmentManager.dispatchOptionsItemSelected();
         } else if (featureId != 6) {
             return false;
         } else {
-            return ((FragmentHost) controller.e).fragmentManager.h();
+            return ((FragmentHost) controller.host).fragmentManager.dispatchContextItemSelected();
         }
     }
 
@@ -297,27 +297,27 @@ public final class MainActivity extends HostActivity {
     }
 
     public final void performStart() {
-        controller.w();
-        FragmentHost host = (FragmentHost) controller.e;
+        controller.noteStateNotSaved();
+        FragmentHost host = (FragmentHost) controller.host;
         super.onStart();
         stopped = false;
         // The o(4) step runs on the first start only; created is never reset in this class.
         if (!created) {
             created = true;
             FragmentManager manager = host.fragmentManager;
-            manager.y = false;
-            manager.z = false;
-            manager.F.g = false;
-            manager.o(4);
+            manager.stateSaved = false;
+            manager.stopped = false;
+            manager.nonConfig.isStateSaved = false;
+            manager.dispatchStateChange(4);
         }
-        host.fragmentManager.s(true);
+        host.fragmentManager.execPendingActions(true);
         // ON_START is dispatched after s(true) and before fragments move with o(5).
-        lifecycleRegistry.l0(LifecycleEvent.ON_START);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
         FragmentManager manager = host.fragmentManager;
-        manager.y = false;
-        manager.z = false;
-        manager.F.g = false;
-        manager.o(5);
+        manager.stateSaved = false;
+        manager.stopped = false;
+        manager.nonConfig.isStateSaved = false;
+        manager.dispatchStateChange(5);
     }
 
     @Override
@@ -335,11 +335,11 @@ public final class MainActivity extends HostActivity {
             if (manager == null) {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
             } else {
-                BiometricFragment foundFragment = (BiometricFragment) manager.v("androidx.biometric.BiometricFragment");
+                BiometricFragment foundFragment = (BiometricFragment) manager.findFragmentByTag("androidx.biometric.BiometricFragment");
                 if (foundFragment == null) {
                     Log.e("BiometricPromptCompat", "Unable to cancel authentication. BiometricFragment not found.");
                 } else {
-                    foundFragment.G(3);
+                    foundFragment.cancelAuthentication(3);
                 }
             }
         }
@@ -354,38 +354,38 @@ public final class MainActivity extends HostActivity {
         boolean havePrepared;
         // Runs at least once and repeats until a whole pass changes nothing.
         do {
-            havePrepared = MainActivity.moveFragmentsToCreated(((FragmentHost) this.controller.e).fragmentManager);
+            havePrepared = MainActivity.moveFragmentsToCreated(((FragmentHost) this.controller.host).fragmentManager);
         }
         while (havePrepared);
-        FragmentManager manager = ((FragmentHost) this.controller.e).fragmentManager;
+        FragmentManager manager = ((FragmentHost) this.controller.host).fragmentManager;
         // Unlike the start paths, stopping sets these flags to true before o(4); y is left as it
         // is.
-        manager.z = true;
-        manager.F.g = true;
-        manager.o(4);
+        manager.stopped = true;
+        manager.nonConfig.isStateSaved = true;
+        manager.dispatchStateChange(4);
         // ON_STOP is dispatched last, after every fragment has been moved back.
-        this.lifecycleRegistry.l0(LifecycleEvent.ON_STOP);
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
     }
 
     // Moves every started fragment, including nested ones, back to CREATED; reports whether any changed.
     public static boolean moveFragmentsToCreated(FragmentManager manager) {
-        Iterator iterator = manager.c.u().iterator();
+        Iterator iterator = manager.fragmentStore.getActiveFragments().iterator();
         boolean hasChanged = false;
         while (iterator.hasNext()) {
             Fragment fragment = (Fragment) iterator.next();
             if (fragment != null) {
-                FragmentHost host = fragment.v;
+                FragmentHost host = fragment.host;
                 // Child fragments are visited only while the fragment has a host with an activity.
                 if ((host == null ? null : host.activity) != null) {
-                    hasChanged |= moveFragmentsToCreated(fragment.i());
+                    hasChanged |= moveFragmentsToCreated(fragment.getChildFragmentManager());
                 }
 
                 // A fragment at STARTED or later in the state order drops to CREATED and marks the
                 // pass as changed.
-                if (fragment.N.l.compareTo(LifecycleState.STARTED) >= 0) {
-                    LifecycleRegistry registry = fragment.N;
-                    registry.k0("setCurrentState");
-                    registry.m0(LifecycleState.CREATED);
+                if (fragment.lifecycleRegistry.state.compareTo(LifecycleState.STARTED) >= 0) {
+                    LifecycleRegistry registry = fragment.lifecycleRegistry;
+                    registry.enforceMainThreadIfNeeded("setCurrentState");
+                    registry.setCurrentState(LifecycleState.CREATED);
                     hasChanged = true;
                 }
             }
@@ -395,11 +395,11 @@ public final class MainActivity extends HostActivity {
 
     @Override
     public final void onResume() {
-        controller.w();
+        controller.noteStateNotSaved();
         super.onResume();
         // Set after super.onResume; ON_RESUME itself is dispatched later, in onPostResume.
         this.resumed = true;
-        ((FragmentHost) this.controller.e).fragmentManager.s(true);
+        ((FragmentHost) this.controller.host).fragmentManager.execPendingActions(true);
     }
 
     @Override
@@ -415,7 +415,7 @@ public final class MainActivity extends HostActivity {
     @Override
     public final void onPanelClosed(int featureId, Menu menu) {
         if (featureId == 0) {
-            ((FragmentHost) controller.e).fragmentManager.l();
+            ((FragmentHost) controller.host).fragmentManager.dispatchOptionsMenuClosed();
         }
         super.onPanelClosed(featureId, menu);
     }
@@ -425,27 +425,27 @@ public final class MainActivity extends HostActivity {
         super.onPause();
         // resumed is cleared before fragments move with o(5) and before ON_PAUSE is dispatched.
         resumed = false;
-        ((FragmentHost) controller.e).fragmentManager.o(5);
-        lifecycleRegistry.l0(LifecycleEvent.ON_PAUSE);
+        ((FragmentHost) controller.host).fragmentManager.dispatchStateChange(5);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
     }
 
     @Override
     public final void onPostResume() {
         super.onPostResume();
         // ON_RESUME is dispatched before fragments move with o(7).
-        lifecycleRegistry.l0(LifecycleEvent.ON_RESUME);
-        FragmentManager manager = ((FragmentHost) controller.e).fragmentManager;
-        manager.y = false;
-        manager.z = false;
-        manager.F.g = false;
-        manager.o(7);
+        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        FragmentManager manager = ((FragmentHost) controller.host).fragmentManager;
+        manager.stateSaved = false;
+        manager.stopped = false;
+        manager.nonConfig.isStateSaved = false;
+        manager.dispatchStateChange(7);
     }
 
     @Override
     public final boolean onPreparePanel(int featureId, View view, Menu menu) {
         if (featureId == 0) {
             super.onPreparePanel(0, view, menu);
-            ((FragmentHost) controller.e).fragmentManager.n();
+            ((FragmentHost) controller.host).fragmentManager.dispatchPrepareOptionsMenu();
             return true;
         }
         super.onPreparePanel(featureId, view, menu);
@@ -455,32 +455,32 @@ public final class MainActivity extends HostActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions,
             int[] grantResults) {
-        controller.w();
+        controller.noteStateNotSaved();
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
     public final void onStateNotSaved() {
-        controller.w();
+        controller.noteStateNotSaved();
     }
 
     @Override
     public final void onMultiWindowModeChanged(boolean isInMultiWindowMode) {
-        List<Fragment> fragments = (List<Fragment>) ((FragmentHost) this.controller.e).fragmentManager.c.u();
+        List<Fragment> fragments = (List<Fragment>) ((FragmentHost) this.controller.host).fragmentManager.fragmentStore.getActiveFragments();
         for (Fragment f : fragments) {
             if (f != null) {
-                f.C();
+                f.performMultiWindowModeChanged();
             }
         }
     }
 
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
-        List<Fragment> fragments = (List<Fragment>) ((FragmentHost) this.controller.e).fragmentManager.c.u();
+        List<Fragment> fragments = (List<Fragment>) ((FragmentHost) this.controller.host).fragmentManager.fragmentStore.getActiveFragments();
         for (Fragment f : fragments) {
             if (f != null) {
-                f.D();
+                f.performPictureInPictureModeChanged();
             }
         }
     }

@@ -31,17 +31,17 @@ public class StartAndPushTest extends AppHarness {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, launch).setup();
         MainActivity a = c.get();
         assertTrue((a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
-        assertEquals(LifecycleState.RESUMED, a.lifecycleRegistry.l);
+        assertEquals(LifecycleState.RESUMED, a.lifecycleRegistry.state);
         assertEquals(List.of(true, "deposit", ""), List.of(a.startedState.getValue(),
                 a.notificationKindState.getValue(), a.notificationTargetState.getValue()));
         c.newIntent(new Intent().putExtra("notificationKind", "support").putExtra("notificationTarget", "t1"));
         assertEquals("t1", a.notificationTargetState.getValue());
         c.pause();
-        assertEquals(LifecycleState.STARTED, a.lifecycleRegistry.l);
+        assertEquals(LifecycleState.STARTED, a.lifecycleRegistry.state);
         c.stop();
-        assertEquals(List.of(LifecycleState.CREATED, false), List.of(a.lifecycleRegistry.l, a.startedState.getValue()));
+        assertEquals(List.of(LifecycleState.CREATED, false), List.of(a.lifecycleRegistry.state, a.startedState.getValue()));
         c.destroy();
-        assertEquals(LifecycleState.DESTROYED, a.lifecycleRegistry.l);
+        assertEquals(LifecycleState.DESTROYED, a.lifecycleRegistry.state);
     }
 
     @Test
