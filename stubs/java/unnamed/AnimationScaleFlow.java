@@ -11,7 +11,7 @@ public final class AnimationScaleFlow {
     private AnimationScaleFlow() {
     }
 
-    public static StateFlow<Float> a(Context context) {
+    public static StateFlow<Float> forContext(Context context) {
         return StateFlowKt.MutableStateFlow(Settings.Global.getFloat(context.getContentResolver(),
                 Settings.Global.ANIMATOR_DURATION_SCALE, 1f));
     }

@@ -1,19 +1,18 @@
-// Stand-in for kotlinx's BuildersKt (I = launch$default) and two helpers of the same holder name.
+// Stand-in for kotlinx's BuildersKt (launch$default, withContext) and the app's JSON read.
 package unnamed;
 
 import org.json.JSONObject;
 
 public final class Builders {
-    public static JobHandle I(Object scope, Object context, Object start, Object block, int mask) {
+    public static JobHandle launch(Object scope, Object context, Object start, Object block, int mask) {
         return new JobHandle(CoroutineScope.launch(scope, context, start, block, mask));
     }
 
-    /** The app's JSON read (JsonFields.stringOrNull). */
-    public static String Q(JSONObject json, String key) {
+    public static String stringOrNull(JSONObject json, String key) {
         return JsonFields.stringOrNull(json, key);
     }
 
-    public static Object T(Object target, Object block) {
-        throw new UnsupportedOperationException("Builders.T is not part of this host");
+    public static Object withContext(Object target, Object block) {
+        throw new UnsupportedOperationException("withContext is not part of this host");
     }
 }

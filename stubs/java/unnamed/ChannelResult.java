@@ -1,8 +1,8 @@
-// Stand-in for kotlinx's ChannelResult.getOrNull as CoroutineBlock names it (a): the received value.
+// Stand-in for kotlinx's ChannelResult.getOrNull: the received value.
 package unnamed;
 
 public final class ChannelResult {
-    public static Object a(Object result) {
+    public static Object getOrNull(Object result) {
         return result instanceof Failure ? null : result;
     }
 }

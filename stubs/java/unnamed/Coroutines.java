@@ -12,7 +12,7 @@ public class Coroutines {
         return CoroutineScope.launch(scope, context, start, block, mask);
     }
 
-    private static ImageVectorBase languageIcon;
+    private static ImageVector languageIcon;
 
     /** The app's JSON read (JsonFields.stringOrNull). */
     public static String jsonString(JSONObject json, String key) {
@@ -24,7 +24,7 @@ public class Coroutines {
     }
 
     /** The Language row's icon, built once. */
-    public static ImageVectorBase languageIcon() {
+    public static ImageVector languageIcon() {
         if (languageIcon == null) {
             languageIcon = new ImageVectorBuilder("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DescriptionIcon {
-    public static ImageVectorBase icon;
+    public static ImageVector icon;
 
     private DescriptionIcon() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for a reference to the motion duration scale: d holds a MotionDurationScale or null.
+// Stand-in for a reference to the motion duration scale: a MotionDurationScale or null.
 package unnamed;
 
 public final class DurationScaleRef {
-    public Object d;
+    public Object value;
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's MutableFloatState (i = set).
+// Stand-in for Compose's MutableFloatState.
 package unnamed;
 
 public final class FloatState {
     public float value;
 
-    public void i(float value) {
+    public void setFloatValue(float value) {
         this.value = value;
     }
 }

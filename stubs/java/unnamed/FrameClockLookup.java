@@ -7,7 +7,7 @@ public final class FrameClockLookup {
     private FrameClockLookup() {
     }
 
-    public static FrameClocks F(CoroutineContext context) {
+    public static FrameClocks monotonicFrameClock(CoroutineContext context) {
         return FrameClocks.monotonicFrameClock(context);
     }
 }

@@ -5,7 +5,7 @@ public final class IconElement {
     private IconElement() {
     }
 
-    public static void render(ImageVectorBase icon, String contentDescription, Modifier modifier, long tint, Object composer,
+    public static void render(ImageVector icon, String contentDescription, Modifier modifier, long tint, Object composer,
             int changed, int defaults) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

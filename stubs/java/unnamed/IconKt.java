@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconKt {
-    public static void Icon(ImageVectorBase icon, String contentDescription, Modifier modifier, long tint, Object composer,
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Object composer,
             int changed, int defaults) {
         ScreenNode.leaf(composer, "icon", contentDescription != null ? contentDescription : icon == null ? null : icon.name);
     }

@@ -1,8 +1,15 @@
-// Stand-in for Compose's ImageVector under its real name.
+// Stand-in for Compose's ImageVector: an icon keeps only its name.
 package unnamed;
 
-public class ImageVector extends ImageVectorBase {
+public class ImageVector {
+    public final String name;
+
     public ImageVector(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

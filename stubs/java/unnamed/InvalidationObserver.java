@@ -1,10 +1,10 @@
-// Stand-in for room's InvalidationTracker.Observer: b = the observed table names.
+// Stand-in for room's InvalidationTracker.Observer: the observed table names.
 package unnamed;
 
 public class InvalidationObserver {
-    public final String[] b;
+    public final String[] tables;
 
     public InvalidationObserver(String... tables) {
-        this.b = tables;
+        this.tables = tables;
     }
 }

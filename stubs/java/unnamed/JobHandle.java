@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job as CoroutineBlock names it (c = cancel).
+// Stand-in for kotlinx.coroutines.Job as CoroutineBlock names it.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -12,7 +12,7 @@ public final class JobHandle {
         this.job = job;
     }
 
-    public void c(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class JobMutator {
-    public final JobHandle a;
+    public final JobHandle job;
 
     public JobMutator(JobHandle job) {
-        this.a = job;
+        this.job = job;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx Mutex a MutatorMutex holds: d() locks, f(owner) unlocks.
+// Stand-in for the kotlinx Mutex a MutatorMutex holds.
 package unnamed;
 
 import java.util.concurrent.Semaphore;
@@ -6,11 +6,11 @@ import java.util.concurrent.Semaphore;
 public final class LockHandle {
     private final Semaphore permit = new Semaphore(1);
 
-    public void d() {
+    public void lock() {
         permit.acquireUninterruptibly();
     }
 
-    public void f(Object owner) {
+    public void unlock(Object owner) {
         permit.release();
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose UI's Measurable with its obfuscated member names (j = parentData, e = measure, b0/f/U/a0 = min width, min height, max width, max height intrinsics).
+// Stand-in for Compose UI's Measurable.
 package unnamed;
 
 public interface Measurable {
-    Object j();
+    Object getParentData();
 
-    MeasuredPlaceable e(long constraints);
+    Placeable measure(long constraints);
 
-    int b0(int height);
+    int minIntrinsicWidth(int height);
 
-    int f(int width);
+    int minIntrinsicHeight(int width);
 
-    int U(int height);
+    int maxIntrinsicWidth(int height);
 
-    int a0(int width);
+    int maxIntrinsicHeight(int width);
 }

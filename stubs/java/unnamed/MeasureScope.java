@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureScope with its obfuscated member names (s = isLookingAhead, d0 = layout).
+// Stand-in for Compose UI's MeasureScope.
 package unnamed;
 
 import java.util.Map;
@@ -6,11 +6,11 @@ import java.util.Map;
 public class MeasureScope extends IntrinsicMeasureScope {
     public boolean lookingAhead;
 
-    public final boolean s() {
+    public final boolean isLookingAhead() {
         return lookingAhead;
     }
 
-    public final MeasureResult d0(int width, int height, Map alignmentLines, Object placementBlock) {
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 }

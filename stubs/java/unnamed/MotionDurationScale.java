@@ -1,6 +1,6 @@
-// Stand-in for Compose's MotionDurationScaleImpl: d is the scale factor.
+// Stand-in for Compose's MotionDurationScaleImpl: the scale factor.
 package unnamed;
 
 public final class MotionDurationScale {
-    public final FloatState d = new FloatState();
+    public final FloatState scaleFactor = new FloatState();
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Mutator {
-    public final MutatePriority a;
-    public final JobHandle b;
+    public final MutatePriority priority;
+    public final JobHandle job;
 
     public Mutator(MutatePriority priority, JobHandle job) {
-        this.a = priority;
-        this.b = job;
+        this.priority = priority;
+        this.job = job;
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for Compose's MutatorMutex: a = current mutator, b = lock.
+// Stand-in for Compose's MutatorMutex: the current mutator and the lock.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public class MutatorMutex {
-    public final AtomicReference<Object> a = new AtomicReference<>();
-    public final LockHandle b = new LockHandle();
+    public final AtomicReference<Object> currentMutator = new AtomicReference<>();
+    public final LockHandle lock = new LockHandle();
 
-    /** tryMutateOrCancel: makes mutator current and cancels the one it replaced. */
-    public static void a(MutatorMutex mutex, Mutator mutator) {
-        Object previous = mutex.a.getAndSet(mutator);
+    /** Makes mutator current and cancels the one it replaced. */
+    public static void tryMutateOrCancel(MutatorMutex mutex, Mutator mutator) {
+        Object previous = mutex.currentMutator.getAndSet(mutator);
         if (previous instanceof Mutator) {
-            ((Mutator) previous).b.c(new MutationInterruptedException("Mutation interrupted"));
+            ((Mutator) previous).job.cancel(new MutationInterruptedException("Mutation interrupted"));
         }
     }
 }

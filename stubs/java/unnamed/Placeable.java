@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable: a measured size and where it was placed (MeasuredItem and MeasuredPlaceable are this concept).
+// Stand-in for Compose UI's Placeable: a measured size and where it was placed (MeasuredItem is this concept).
 package unnamed;
 
 public class Placeable {

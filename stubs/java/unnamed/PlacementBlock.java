@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class PlacementBlock {
-    public final MeasuredPlaceable[] placeables;
+    public final Placeable[] placeables;
     public final MeasurePolicy policy;
     public final int width;
     public final int height;
 
-    public PlacementBlock(MeasuredPlaceable[] placeables, MeasurePolicy policy, int width, int height) {
+    public PlacementBlock(Placeable[] placeables, MeasurePolicy policy, int width, int height) {
         this.placeables = placeables;
         this.policy = policy;
         this.width = width;

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx Channel as CoroutineBlock names it (a = trySend): a queue of sent values.
+// Stand-in for a kotlinx Channel as CoroutineBlock names it: a queue of sent values.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 public class QueueChannel {
     public final ArrayDeque<Object> queue = new ArrayDeque<>();
 
-    public void a(Object element) {
+    public void trySend(Object element) {
         queue.addLast(element);
     }
 }

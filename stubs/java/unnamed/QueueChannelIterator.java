@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx ChannelIterator as CoroutineBlock uses it (b = hasNext, c = next).
+// Stand-in for a kotlinx ChannelIterator as CoroutineBlock uses it.
 package unnamed;
 
 public final class QueueChannelIterator {
@@ -8,11 +8,11 @@ public final class QueueChannelIterator {
         this.channel = channel;
     }
 
-    public boolean b() {
+    public boolean hasNext() {
         return !channel.queue.isEmpty();
     }
 
-    public Object c() {
+    public Object next() {
         return channel.queue.pollFirst();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx Channel as CoroutineBlock reads it (iterator(); k = tryReceive).
+// Stand-in for a kotlinx Channel as CoroutineBlock reads it.
 package unnamed;
 
 public class ReceiveQueueChannel extends QueueChannel {
@@ -7,7 +7,7 @@ public class ReceiveQueueChannel extends QueueChannel {
     }
 
     /** The next queued value, or null when none is queued. */
-    public Object k() {
+    public Object tryReceive() {
         return queue.pollFirst();
     }
 }

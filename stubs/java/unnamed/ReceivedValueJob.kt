@@ -9,5 +9,5 @@ class ReceivedValueJob(
     val completion: Any?,
     val kind: Int,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = target.a(value)
+    override suspend fun invoke(scope: Any?) = target.emit(value)
 }

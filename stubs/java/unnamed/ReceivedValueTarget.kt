@@ -2,5 +2,5 @@
 package unnamed
 
 interface ReceivedValueTarget {
-    suspend fun a(value: Any?)
+    suspend fun emit(value: Any?)
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Recomposer: a is its effect coroutine context.
+// Stand-in for Compose's Recomposer: its effect coroutine context.
 package unnamed;
 
 public final class Recomposer {
-    public Object a;
+    public Object effectCoroutineContext;
 }

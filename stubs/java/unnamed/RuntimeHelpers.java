@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RuntimeHelpers {
-    public static ImageVectorBase notificationsIcon;
+    public static ImageVector notificationsIcon;
 
     private RuntimeHelpers() {
     }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.arch.core's SafeIterableMap.Entry: e = value, f = next, g = previous.
+// Stand-in for androidx.arch.core's SafeIterableMap.Entry.
 package unnamed;
 
 public final class SafeIterableEntry {
     public final Object key;
-    public final Object e;
-    public SafeIterableEntry f;
-    public SafeIterableEntry g;
+    public final Object value;
+    public SafeIterableEntry next;
+    public SafeIterableEntry previous;
 
     public SafeIterableEntry(Object key, Object value) {
         this.key = key;
-        this.e = value;
+        this.value = value;
     }
 }

@@ -8,7 +8,7 @@ public final class SetBuilders {
     private SetBuilders() {
     }
 
-    public static Set<?> d(Set<?> builder) {
+    public static Set<?> build(Set<?> builder) {
         return Collections.unmodifiableSet(builder);
     }
 }

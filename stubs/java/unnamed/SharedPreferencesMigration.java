@@ -1,5 +1,5 @@
-// Stand-in for datastore's SharedPreferencesMigration: a = shouldMigrate, e = the preferences
-// (lazy), f_2 = the keys to migrate (null = all), b = the migration.
+// Stand-in for datastore's SharedPreferencesMigration: the preferences (lazy), the keys to
+// migrate (null = all) and the migration.
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -10,25 +10,25 @@ import kotlin.Lazy;
 
 public final class SharedPreferencesMigration {
     public interface Migrate {
-        Object c(SharedPreferencesView view, Object current);
+        Object migrate(SharedPreferencesView view, Object current);
     }
 
-    public final Lazy<SharedPreferences> e;
-    public final Set<String> f_2;
-    public final Migrate b;
+    public final Lazy<SharedPreferences> sharedPreferences;
+    public final Set<String> keysToMigrate;
+    public final Migrate migrate;
 
     public SharedPreferencesMigration(Lazy<SharedPreferences> prefs, Set<String> keys, Migrate migrate) {
-        this.e = prefs;
-        this.f_2 = keys;
-        this.b = migrate;
+        this.sharedPreferences = prefs;
+        this.keysToMigrate = keys;
+        this.migrate = migrate;
     }
 
-    public boolean a(Object current) {
-        SharedPreferences prefs = e.getValue();
-        if (f_2 == null) {
+    public boolean shouldMigrate(Object current) {
+        SharedPreferences prefs = sharedPreferences.getValue();
+        if (keysToMigrate == null) {
             return !prefs.getAll().isEmpty();
         }
-        for (String key : f_2) {
+        for (String key : keysToMigrate) {
             if (prefs.contains(key)) {
                 return true;
             }

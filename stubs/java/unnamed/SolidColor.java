@@ -1,8 +1,10 @@
-// Stand-in for Compose's SolidColor brush as some files name it.
+// Stand-in for Compose's SolidColor brush: an inert value.
 package unnamed;
 
-public final class SolidColor extends ColorBrush {
+public class SolidColor {
+    public final long color;
+
     public SolidColor(long color) {
-        super(color);
+        this.color = color;
     }
 }

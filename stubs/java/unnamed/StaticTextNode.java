@@ -32,27 +32,27 @@ public class StaticTextNode extends ChainNode implements MeasuringNode, DrawingN
 
     @Override
     public MeasureOutcome measure(MeasureEnvironment scope, MeasurableItem measurable, long constraints) {
-        MeasuredPlaceable placeable = measurable.e(constraints);
-        return new MeasureOutcome(placeable.d, placeable.e, null, placeable);
+        Placeable placeable = measurable.measure(constraints);
+        return new MeasureOutcome(placeable.width, placeable.height, null, placeable);
     }
 
     @Override
     public int minIntrinsicWidth(MeasureContext context, MeasurableItem measurable, int height) {
-        return measurable.b0(height);
+        return measurable.minIntrinsicWidth(height);
     }
 
     @Override
     public int minIntrinsicHeight(MeasureContext context, MeasurableItem measurable, int width) {
-        return measurable.f(width);
+        return measurable.minIntrinsicHeight(width);
     }
 
     @Override
     public int maxIntrinsicWidth(MeasureContext context, MeasurableItem measurable, int height) {
-        return measurable.U(height);
+        return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
     public int maxIntrinsicHeight(MeasureContext context, MeasurableItem measurable, int width) {
-        return measurable.a0(width);
+        return measurable.maxIntrinsicHeight(width);
     }
 }

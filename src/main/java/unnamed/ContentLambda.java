@@ -7,14 +7,14 @@ import kotlin.Unit;
  */
 public final class ContentLambda implements ComposableFunction {
     public final String label;
-    public final ImageVectorBase icon;
+    public final ImageVector icon;
     public final ModifierElement modifier;
     public final long seed;
     public final Action content;
     public final int flags;
     public final int changed;
 
-    public ContentLambda(String label, ImageVectorBase icon, ModifierElement modifier, long seed,
+    public ContentLambda(String label, ImageVector icon, ModifierElement modifier, long seed,
                          Action content, int flags, int changed) {
         this.label = label;
         this.icon = icon;

@@ -50,34 +50,34 @@ class CoroutineBlock private constructor(
                 // launches a job for every received value, preferring the latest queued one
                 val channel = first as ReceiveQueueChannel
                 val iterator = channel.iterator()
-                while (iterator.b()) {
-                    val received = iterator.c()
-                    // A non-null result from `ChannelResult.a(channel.k())` replaces the value just received,
+                while (iterator.hasNext()) {
+                    val received = iterator.next()
+                    // A non-null result from `ChannelResult.getOrNull(channel.tryReceive())` replaces the value just received,
                     // so a newer queued value wins over the one being handled.
-                    val resolved = ChannelResult.a(channel.k()) ?: received
+                    val resolved = ChannelResult.getOrNull(channel.tryReceive()) ?: received
                     // The job is launched without waiting, so several jobs may run at once.
-                    Builders.I(input as ContextScope, null, null, ReceivedValueJob(resolved, second as ReceivedValueTarget, third as MutableState, fourth as MutableState, null, 1), 3)
+                    Builders.launch(input as ContextScope, null, null, ReceivedValueJob(resolved, second as ReceivedValueTarget, third as MutableState, fourth as MutableState, null, 1), 3)
                 }
                 Unit
             }
             1 -> {
                 // registers the observer, then sends the callable's result for every signal until done
                 val body = second as InvalidationObserver
-                val workDatabase = (first as WorkDatabase_Impl).d
+                val invalidationTracker = (first as WorkDatabase_Impl).invalidationTracker
                 val tableNames = SetBuilder()
-                for (name in body.b as Array<String>) {
+                for (name in body.tables as Array<String>) {
                     // Names are lowercased with `Locale.US` so that lookups do not change with the
                     // device's default locale.
-                    if (workDatabase.c.containsKey(name.lowercase(Locale.US))) {
-                        tableNames.addAll(workDatabase.c[name.lowercase(Locale.US)]!!)
+                    if (invalidationTracker.viewTables.containsKey(name.lowercase(Locale.US))) {
+                        tableNames.addAll(invalidationTracker.viewTables[name.lowercase(Locale.US)]!!)
                     } else {
                         tableNames.add(name)
                     }
                 }
-                val songSet = (SetBuilders.d(tableNames) as Collection<String>).toTypedArray()
-                val indices = ArrayList<Int>(songSet.size)
-                for (tag in songSet) {
-                    val index = workDatabase.d[tag.lowercase(Locale.US)]
+                val resolvedNames = (SetBuilders.build(tableNames) as Collection<String>).toTypedArray()
+                val indices = ArrayList<Int>(resolvedNames.size)
+                for (tag in resolvedNames) {
+                    val index = invalidationTracker.tableIdLookup[tag.lowercase(Locale.US)]
                     if (index != null) {
                         indices.add(index)
                     } else {
@@ -87,43 +87,43 @@ class CoroutineBlock private constructor(
                     }
                 }
                 val intArray = indices.toIntArray()
-                val observer = ObserverWrapper(body, intArray, songSet)
+                val observer = ObserverWrapper(body, intArray, resolvedNames)
                 // Only the first registration of the same `body` is added; a repeat returns the
                 // earlier wrapper and skips the count increments below.
-                val existing = synchronized(workDatabase.j) {
-                    val observers = workDatabase.j
-                    val entry = observers.a(body)
+                val existing = synchronized(invalidationTracker.observerMap) {
+                    val observers = invalidationTracker.observerMap
+                    val entry = observers.get(body)
                     if (entry != null) {
-                        entry.e as ObserverWrapper?
+                        entry.value as ObserverWrapper?
                     } else {
                         val wrapper = SafeIterableEntry(body, observer)
-                        observers.g++
-                        val last = observers.e
+                        observers.size++
+                        val last = observers.end
                         if (last == null) {
-                            observers.d = wrapper
-                            observers.e = wrapper
+                            observers.start = wrapper
+                            observers.end = wrapper
                         } else {
-                            last.f = wrapper
-                            wrapper.g = last
-                            observers.e = wrapper
+                            last.next = wrapper
+                            wrapper.previous = last
+                            observers.end = wrapper
                         }
                         null
                     }
                 }
                 if (existing == null) {
-                    val tracker = workDatabase.i
+                    val tracker = invalidationTracker.observedTableTracker
                     val ids = Arrays.copyOf(intArray, intArray.size)
                     var needsActivate = false
                     synchronized(tracker) {
                         for (id in ids) {
-                            val ref = tracker.c as LongArray
+                            val ref = tracker.tableObserversCount as LongArray
                             // Each table keeps a reference count. Only a 0 to 1 change marks the
                             // tracker and asks for activation, so a second observer of the same
                             // table changes nothing there.
                             val oldCount = ref[id]
                             ref[id] = oldCount + 1L
                             if (oldCount == 0L) {
-                                tracker.b = true
+                                tracker.needsSync = true
                                 needsActivate = true
                             }
                         }
@@ -131,24 +131,24 @@ class CoroutineBlock private constructor(
                     // Activation runs outside the tracker lock and only while the database is
                     // open.
                     if (needsActivate) {
-                        val delegate = workDatabase.a
-                        val helper = delegate.a
-                        if (helper != null && (helper.e as SQLiteDatabase).isOpen) {
-                            workDatabase.d(delegate.h().H())
+                        val delegate = invalidationTracker.database
+                        val helper = delegate.connection
+                        if (helper != null && (helper.delegate as SQLiteDatabase).isOpen) {
+                            invalidationTracker.syncTriggers(delegate.getOpenHelper().getWritableDatabase())
                         }
                     }
                 }
                 try {
                     val signals = QueueChannelIterator(third as QueueChannel)
-                    while (signals.b()) {
-                        signals.c()
+                    while (signals.hasNext()) {
+                        signals.next()
                         val result = (fourth as InvalidationCallable).call()
-                        (fifth as QueueChannel).a(result)
+                        (fifth as QueueChannel).trySend(result)
                     }
                 } finally {
                     // The observer is removed on every exit, including cancellation and a failing
                     // `call()`.
-                    workDatabase.b(body)
+                    invalidationTracker.removeObserver(body)
                 }
                 Unit
             }
@@ -159,12 +159,12 @@ class CoroutineBlock private constructor(
                 for (hook in first as List<SharedPreferencesMigration>) {
                     // Hooks that reject the current value are skipped. Each accepted hook receives
                     // the output of the previous one.
-                    if (!hook.a(accumulator)) continue
+                    if (!hook.shouldMigrate(accumulator)) continue
                     // The cleanup entry is recorded before the transform runs, so it stays in
                     // `results` even if the transform throws.
                     results.add(MigrationCleanup(hook, null, 0))
-                    val prefs = hook.e.value as SharedPreferences
-                    accumulator = hook.b.c(SharedPreferencesView(prefs, hook.f_2), accumulator)
+                    val prefs = hook.sharedPreferences.value as SharedPreferences
+                    accumulator = hook.migrate.migrate(SharedPreferencesView(prefs, hook.keysToMigrate), accumulator)
                 }
                 accumulator
             }
@@ -173,18 +173,18 @@ class CoroutineBlock private constructor(
                 val mutex = first as MutatorMutex
                 val token = Mutator(
                     MutatePriority.Default,
-                    (input as ContextScope).f().s(JobKey.G)!! as JobHandle,
+                    (input as ContextScope).f().s(JobKey.KEY)!! as JobHandle,
                 )
                 // The token is set before the lock is taken, and the lock is released in the outer
                 // `finally` even if clearing the token throws.
-                MutatorMutex.a(mutex, token)
-                val locker = mutex.b
-                locker.d()
+                MutatorMutex.tryMutateOrCancel(mutex, token)
+                val locker = mutex.lock
+                locker.lock()
                 try {
                     try {
                         (second as () -> Any?)()
                     } finally {
-                        val owner = mutex.a
+                        val owner = mutex.currentMutator
                         // The token is cleared only if it is still the owner. The loop retries a
                         // failed swap while the token is still in place and stops once another
                         // token has replaced it.
@@ -192,14 +192,14 @@ class CoroutineBlock private constructor(
                         }
                     }
                 } finally {
-                    locker.f(null)
+                    locker.unlock(null)
                 }
             }
             4 -> {
                 // replaces the current token, interrupting the previous one, then runs the block under the lock
                 val mutex = first as JobMutatorMutex
-                val token = JobMutator((input as ContextScope).f().s(JobKey.G)!! as JobHandle)
-                val owner = mutex.a
+                val token = JobMutator((input as ContextScope).f().s(JobKey.KEY)!! as JobHandle)
+                val owner = mutex.currentMutator
                 swap@ while (true) {
                     val previous = owner.get() as JobMutator?
                     if (previous != null) {
@@ -215,24 +215,24 @@ class CoroutineBlock private constructor(
                             if (previous != null) {
                                 // Only the token that was actually replaced is interrupted, and
                                 // only after the swap succeeded.
-                                previous.a.c(MutationInterruptedException("Mutation interrupted"))
+                                previous.job.cancel(MutationInterruptedException("Mutation interrupted"))
                             }
                             break@swap
                         }
                     } while (owner.get() === previous)
                 }
-                val locker = mutex.b
-                locker.d()
+                val locker = mutex.lock
+                locker.lock()
                 try {
                     try {
                         (second as () -> Any?)()
                     } finally {
-                        val current = mutex.a
+                        val current = mutex.currentMutator
                         while (!current.compareAndSet(token, null) && current.get() === token) {
                         }
                     }
                 } finally {
-                    locker.f(null)
+                    locker.unlock(null)
                 }
             }
             5 -> {
@@ -251,7 +251,7 @@ class CoroutineBlock private constructor(
                 }
                 try {
                     val response = (second as ApiClient).fetchJson(
-                        "/markets/" + Builders.Q(third as JSONObject, "id") + "/chart?days=7",
+                        "/markets/" + Builders.stringOrNull(third as JSONObject, "id") + "/chart?days=7",
                     ) as JSONObject
                     val optJSONArray = response.optJSONArray("points")
                     val list = if (optJSONArray != null) {
@@ -283,10 +283,10 @@ class CoroutineBlock private constructor(
                 loadingState.value = true
                 emptyState.value = false
                 // For 7 days, the market's stored week points are shown while the request runs.
-                chartValues.value = if (selector.h() == 7) MarketCharts.weekPoints(market) else emptyList()
+                chartValues.value = if (selector.intValue == 7) MarketCharts.weekPoints(market) else emptyList()
                 try {
                     val response = (second as ApiClient).fetchJson(
-                        "/markets/" + Builders.Q(market, "id") + "/chart?days=" + selector.h(),
+                        "/markets/" + Builders.stringOrNull(market, "id") + "/chart?days=" + selector.intValue,
                     ) as JSONObject
                     val optJSONArray2 = response.optJSONArray("points")
                     // Fetched values replace the shown ones only when there are at least two. The
@@ -312,21 +312,21 @@ class CoroutineBlock private constructor(
                 val view = fifth as View
                 var job: JobHandle? = null
                 try {
-                    val state = (first as DurationScaleRef).d as MotionDurationScale?
+                    val state = (first as DurationScaleRef).value as MotionDurationScale?
                     job = if (state != null) {
-                        val shared = AnimationScaleFlow.a(view.context.applicationContext)
+                        val shared = AnimationScaleFlow.forContext(view.context.applicationContext)
                         // The current scale value is applied before the sync job starts, so the
                         // state is never left without a value.
-                        state.d.i((shared.value as Number).toFloat())
-                        Builders.I(input as ContextScope, null, null, ScaleSyncBlock(shared, state, null, 6), 3)
+                        state.scaleFactor.setFloatValue((shared.value as Number).toFloat())
+                        Builders.launch(input as ContextScope, null, null, ScaleSyncBlock(shared, state, null, 6), 3)
                     } else {
                         null
                     }
                     val runner = second as Recomposer
-                    Builders.T(runner.a, RecomposeLoopBlock(runner, RecomposerRunBlock(runner, null), FrameClockLookup.F(coroutineContext), null))
+                    Builders.withContext(runner.effectCoroutineContext, RecomposeLoopBlock(runner, RecomposerRunBlock(runner, null), FrameClockLookup.monotonicFrameClock(coroutineContext), null))
                 } finally {
                     // The sync job is cancelled and the observer removed on every exit.
-                    job?.c(null)
+                    job?.cancel(null)
                     (third as LifecycleOwner).getLifecycle().removeObserver(fourth as LifecycleObserver)
                 }
                 Unit

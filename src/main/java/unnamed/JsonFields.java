@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * The app's JSON reads, under every name the code uses (JsonUtils, Coroutines.jsonString/optString,
- * Builders.Q, the Kotlin readString/jsonString/toItemList).
+ * Builders.stringOrNull, the Kotlin readString/jsonString/toItemList).
  */
 public class JsonFields {
     /** The value under key as a String; null when json is null or the key is absent or null. */

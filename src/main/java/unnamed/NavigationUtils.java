@@ -134,7 +134,7 @@ public final class NavigationUtils {
     }
 
     /** A quick action tile (Send, Receive). */
-    public static void actionTile(String label, ImageVectorBase icon, ModifierElement modifier, long color, Action onClick, Object composer, int changed,
+    public static void actionTile(String label, ImageVector icon, ModifierElement modifier, long color, Action onClick, Object composer, int changed,
             int defaults) {
         primaryButton(label, true, onClick, composer, changed, 0);
     }

@@ -78,7 +78,7 @@ public final class SettingsScreen implements ContentLambda2 {
         JSONObject json = this.config;
 
         String langKey = NavigationUtils.localizedLabel(langState, "Language");
-        ImageVectorBase langIcon = Coroutines.languageIcon();
+        ImageVector langIcon = Coroutines.languageIcon();
 
         String currentLangCode = (String) langState.getValue();
         String langValue = (String) LocalizedStrings.languageNames.get(currentLangCode);
@@ -110,7 +110,7 @@ public final class SettingsScreen implements ContentLambda2 {
         langState = this.languageState;
         json = this.config;
         String legalTitleKey = NavigationUtils.configLabel(this.appJson, json, langState, "legalTitle");
-        ImageVectorBase legalIcon = DescriptionIcon.icon;
+        ImageVector legalIcon = DescriptionIcon.icon;
 
         // The icon is built on first use and kept in DescriptionIcon.icon, so later compositions reuse it. The
         // notifications icon follows the same pattern with RuntimeHelpers.notificationsIcon.
@@ -119,7 +119,7 @@ public final class SettingsScreen implements ContentLambda2 {
                     "Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
             );
             int vectorWidth = PathFillType.NonZero;
-            ColorBrush color = new ColorBrush(Colors.Black);
+            SolidColor color = new SolidColor(Colors.Black);
             PathBuilder pathBuilder = new PathBuilder();
 
             pathBuilder.moveTo(8.0F, 16.0F);
@@ -180,7 +180,7 @@ public final class SettingsScreen implements ContentLambda2 {
 
         String validated = (String) langState.getValue();
         String supportTitle = LocalizedStrings.translate(validated, "Support");
-        ImageVectorBase supportIcon = SupportAgentIcon.get();
+        ImageVector supportIcon = SupportAgentIcon.get();
         String messagesTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "Messages and attachments");
 
         composerChanged = realComposer.changedInstance(profile);
@@ -203,7 +203,7 @@ public final class SettingsScreen implements ContentLambda2 {
         SettingsRows.divider(0, realComposer);
 
         String notifTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "Notifications");
-        ImageVectorBase notifIcon = RuntimeHelpers.notificationsIcon;
+        ImageVector notifIcon = RuntimeHelpers.notificationsIcon;
 
         // Built once and kept in RuntimeHelpers.notificationsIcon, like the legal icon above.
         if (notifIcon == null) {
@@ -211,7 +211,7 @@ public final class SettingsScreen implements ContentLambda2 {
                     "Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
             );
             int vectorWidth = PathFillType.NonZero;
-            ColorBrush color = new ColorBrush(Colors.Black);
+            SolidColor color = new SolidColor(Colors.Black);
             PathBuilder pathBuilder = new PathBuilder();
 
             pathBuilder.moveTo(12.0F, 22.0F);
@@ -262,7 +262,7 @@ public final class SettingsScreen implements ContentLambda2 {
         SettingsRows.divider(0, realComposer);
 
         String aboutTitle = LocalizedStrings.translate((String) this.languageState.getValue(), "About the app");
-        ImageVectorBase aboutIcon = InfoIcon.get();
+        ImageVector aboutIcon = InfoIcon.get();
 
         json = this.config;
         // Joins name and version with a middle dot. For example, "App" and "1.0" give "App · 1.0".

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work's generated room database, as far as CoroutineBlock reads it:
-// d = room's InvalidationTracker.
+// its room InvalidationTracker.
 package androidx.work.impl;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -13,56 +13,56 @@ import unnamed.SafeIterableEntry;
 import unnamed.ObserverWrapper;
 
 public final class WorkDatabase_Impl {
-    /** InvalidationTracker: c = view tables, d = table ids, j = observers, i = table use counts, a = the database. */
+    /** InvalidationTracker. */
     public static final class Tracker {
-        public final Map<String, Set<String>> c = new HashMap<>();
-        public final Map<String, Integer> d = new HashMap<>();
-        public final ObserverMap j = new ObserverMap();
-        public final TableCounts i;
-        public final Database a = new Database();
+        public final Map<String, Set<String>> viewTables = new HashMap<>();
+        public final Map<String, Integer> tableIdLookup = new HashMap<>();
+        public final ObserverMap observerMap = new ObserverMap();
+        public final TableCounts observedTableTracker;
+        public final Database database = new Database();
 
         Tracker(String[] tables) {
             for (int id = 0; id < tables.length; id++) {
-                d.put(tables[id], id);
+                tableIdLookup.put(tables[id], id);
             }
-            i = new TableCounts(tables.length);
+            observedTableTracker = new TableCounts(tables.length);
         }
 
         /** syncTriggers: the counts are now what the database observes. */
-        public void d(Connection db) {
-            i.b = false;
+        public void syncTriggers(Connection db) {
+            observedTableTracker.needsSync = false;
         }
 
         /** removeObserver: unlinks it and releases its tables. */
-        public void b(InvalidationObserver observer) {
+        public void removeObserver(InvalidationObserver observer) {
             SafeIterableEntry entry;
-            synchronized (j) {
-                entry = j.a(observer);
+            synchronized (observerMap) {
+                entry = observerMap.get(observer);
                 if (entry == null) {
                     return;
                 }
-                if (entry.g == null) j.d = entry.f; else entry.g.f = entry.f;
-                if (entry.f == null) j.e = entry.g; else entry.f.g = entry.g;
-                j.g--;
+                if (entry.previous == null) observerMap.start = entry.next; else entry.previous.next = entry.next;
+                if (entry.next == null) observerMap.end = entry.previous; else entry.next.previous = entry.previous;
+                observerMap.size--;
             }
-            synchronized (i) {
-                for (int id : ((ObserverWrapper) entry.e).tableIds) {
-                    if (--i.c[id] == 0) {
-                        i.b = true;
+            synchronized (observedTableTracker) {
+                for (int id : ((ObserverWrapper) entry.value).tableIds) {
+                    if (--observedTableTracker.tableObserversCount[id] == 0) {
+                        observedTableTracker.needsSync = true;
                     }
                 }
             }
         }
     }
 
-    /** SafeIterableMap: d = first, e = last, g = size, a(key) = the key's entry. */
+    /** SafeIterableMap: get(key) = the key's entry. */
     public static final class ObserverMap {
-        public SafeIterableEntry d;
-        public SafeIterableEntry e;
-        public int g;
+        public SafeIterableEntry start;
+        public SafeIterableEntry end;
+        public int size;
 
-        public SafeIterableEntry a(Object key) {
-            for (SafeIterableEntry entry = d; entry != null; entry = entry.f) {
+        public SafeIterableEntry get(Object key) {
+            for (SafeIterableEntry entry = start; entry != null; entry = entry.next) {
                 if (entry.key == key) {
                     return entry;
                 }
@@ -71,44 +71,44 @@ public final class WorkDatabase_Impl {
         }
     }
 
-    /** ObservedTableTracker: c = observers per table id, b = triggers need syncing. */
+    /** ObservedTableTracker: observers per table id, and whether the triggers need syncing. */
     public static final class TableCounts {
-        public final long[] c;
-        public boolean b;
+        public final long[] tableObserversCount;
+        public boolean needsSync;
 
         TableCounts(int tableCount) {
-            c = new long[tableCount];
+            tableObserversCount = new long[tableCount];
         }
     }
 
-    /** RoomDatabase with its open helper: a = the open connection (null while closed), h().H() = writable one. */
+    /** RoomDatabase with its open helper: the open connection (null while closed). */
     public static final class Database {
-        public Connection a;
+        public Connection connection;
 
-        public Database h() {
+        public Database getOpenHelper() {
             return this;
         }
 
-        public Connection H() {
-            if (a == null) {
-                a = new Connection(SQLiteDatabase.create(null));
+        public Connection getWritableDatabase() {
+            if (connection == null) {
+                connection = new Connection(SQLiteDatabase.create(null));
             }
-            return a;
+            return connection;
         }
     }
 
-    /** FrameworkSQLiteDatabase: e = the platform database. */
+    /** FrameworkSQLiteDatabase: the platform database. */
     public static final class Connection {
-        public final Object e;
+        public final Object delegate;
 
         public Connection(SQLiteDatabase database) {
-            this.e = database;
+            this.delegate = database;
         }
     }
 
-    public final Tracker d;
+    public final Tracker invalidationTracker;
 
     public WorkDatabase_Impl(String... tables) {
-        d = new Tracker(tables);
+        invalidationTracker = new Tracker(tables);
     }
 }
