@@ -1,5 +1,5 @@
-// Stand-in holder: e(view) = androidx.lifecycle.ViewTreeLifecycleOwner.get (walks up the tags);
-// h(value) = mutableStateOf (owner C).
+// Stand-in holder: androidx.lifecycle's ViewTreeLifecycleOwner.get (walks up the tags) and
+// mutableStateOf.
 package unnamed;
 
 import android.view.View;
@@ -11,7 +11,7 @@ public final class Compose {
     private Compose() {
     }
 
-    public static LifecycleOwner e(View view) {
+    public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
             if (tag instanceof LifecycleOwner) {
@@ -23,8 +23,7 @@ public final class Compose {
         return null;
     }
 
-    /** mutableStateOf (owner C). */
-    public static SnapshotMutableState h(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
 }

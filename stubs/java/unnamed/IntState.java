@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableIntState: an int read as intValue(), h() (MutableIntState) or
+// Stand-in for androidx.compose.runtime.MutableIntState: an int read as intValue() or
 // Kotlin's intValue property. SnapshotMutableState holding an Integer is the one class behind the int names.
 package unnamed;
 
 public interface IntState extends ValueState {
     default int intValue() {
         return ((Number) getValue()).intValue();
-    }
-
-    default int h() {
-        return intValue();
     }
 
     default int getIntValue() {

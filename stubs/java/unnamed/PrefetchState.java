@@ -1,10 +1,10 @@
-// Stand-in for Compose's LazyListPrefetchState: b is the pending prefetch (none here), c() cancels it.
+// Stand-in for Compose's LazyListPrefetchState: the pending prefetch (none here).
 package unnamed;
 
 public final class PrefetchState {
-    public Object b;
+    public Object currentPrefetchHandle;
 
-    public void c() {
-        b = null;
+    public void cancelPrefetch() {
+        currentPrefetchHandle = null;
     }
 }

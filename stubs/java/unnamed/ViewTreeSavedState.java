@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner.get: e(view) walks up the tags.
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner.get: walks up the tags.
 package unnamed;
 
 import android.view.View;
@@ -10,7 +10,7 @@ public final class ViewTreeSavedState {
     private ViewTreeSavedState() {
     }
 
-    public static Object e(View view) {
+    public static Object get(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
             if (tag instanceof HostActivity) {

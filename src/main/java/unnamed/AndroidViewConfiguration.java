@@ -28,7 +28,7 @@ public final class AndroidViewConfiguration implements GestureConfig {
     @Override
     public final float getHandwritingSlop() {
         // The scaled handwriting slop exists only from API 34. Older releases get a fixed 2.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return viewConfiguration.getScaledHandwritingSlop();
         }
         return 2.0f;
@@ -37,7 +37,7 @@ public final class AndroidViewConfiguration implements GestureConfig {
     @Override
     public final float getHandwritingGestureLineMargin() {
         // Same API 34 gate as the slop, with a fixed fallback of 16.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return viewConfiguration.getScaledHandwritingGestureLineMargin();
         }
         return 16.0f;

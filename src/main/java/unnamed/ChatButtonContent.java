@@ -145,7 +145,7 @@ public final class ChatButtonContent
                 rowScope.getClass();
                 if (composer.shouldExecute(n11 & 1, (n11 & 0x11) != 16)) {
                     TextLabel.render(LocalizedStrings.translate(this.text, "View coin"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    GapElement.render(composer, androidx.compose.foundation.layout.SizeKt.n(6.0F));
+                    GapElement.render(composer, androidx.compose.foundation.layout.SizeKt.width(6.0F));
                     VectorIcon icon = IconCache.arrowForward;
                     if (icon == null) {
                         // Built once and cached
@@ -169,7 +169,7 @@ public final class ChatButtonContent
                         IconCache.arrowForward = icon;
                     }
 
-                    IconElement.render(icon, null, androidx.compose.foundation.layout.SizeKt.k(ModifierBase.INSTANCE, 16.0F), 0L, composer, 432, 8);
+                    IconElement.render(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierBase.INSTANCE, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

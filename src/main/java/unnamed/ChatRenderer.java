@@ -34,7 +34,7 @@ public abstract class ChatRenderer {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (isSystem) {
                 $composer.startReplaceGroup(-1204550565);
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 16.0F,
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F,
                         8.0F);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, Alignments.CenterVertically, $composer, 54);
                 int hash = Long.hashCode($composer.compositeKeyHash);
@@ -159,10 +159,10 @@ public abstract class ChatRenderer {
                 } else {
                     icon = IconDefaults.placeholder();
                 }
-                Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F);
+                Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F);
                 CompositionLocal colorsLocal = ColorLocals.LocalColorScheme;
                 IconKt.Icon(icon, null, iconModifier, ((ColorScheme) $composer.consume(colorsLocal)).textColor, $composer, 432, 0);
-                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14)
+                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14)
                         .then(new LayoutWeightElement(1.0F, false));
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, $composer, 0);
                 int columnHash = Long.hashCode($composer.compositeKeyHash);
@@ -223,7 +223,7 @@ public abstract class ChatRenderer {
             } else {
                 $composer.startReplaceGroup(-1203652371);
                 boolean isClient = Objects2.equals(Coroutines.optString(msg, "role"), "client");
-                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Client messages align to the end of the row and everyone else's to the start.
                 // The Card is 94% wide, leaving a gap on the opposite side.
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(isClient ? Arrangements.End : Arrangements.Start, Alignments.Top, $composer, 0);
@@ -246,7 +246,7 @@ public abstract class ChatRenderer {
                 updateIfChanged($composer, ComposeUiNodes.SetModifier, materialized);
                 Shape shape = ShapeKt.roundedCorners(14.0F);
                 long containerColor = ((ColorScheme) $composer.consume(ColorLocals.LocalColorScheme)).bubbleColor;
-                CardKt.Card(androidx.compose.foundation.layout.SizeKt.d(modifier, 0.94F), shape, containerColor, 0L, 0.0F,
+                CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.94F), shape, containerColor, 0L, 0.0F,
                         ComposableLambdas.composableLambda(397626042, new ChatBubbleContent(msg, lang, isClient, onInspect, inThread), $composer), $composer, 12582918, 120);
                 $composer.end(true);
                 $composer.end(false);
@@ -335,7 +335,7 @@ public abstract class ChatRenderer {
             // or switching archive view cancels the running poller and starts it again.
             Effects.launchedEffect2(ticketId, archivedKey, (ComposableFunction) poller, $composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.c(modifier);
+            Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
             HorizontalAlignment start = Alignments.Start;
             VerticalArrangement top = Arrangements.Top;
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -356,7 +356,7 @@ public abstract class ChatRenderer {
                 ComposeHelpers.applyCompositeKeyHash(rootHash, $composer, rootHash, rootKeyHash);
             }
             updateIfChanged($composer, ComposeUiNodes.getSetModifier(), rootMaterialized);
-            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier), 0.0F, 8.0F,
+            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 8.0F,
                     0.0F, 12.0F, 5);
             HorizontalArrangement startArrangement = Arrangements.Start;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
@@ -512,7 +512,7 @@ public abstract class ChatRenderer {
                 $composer.startReplaceGroup(-581061726);
             } else {
                 $composer.startReplaceGroup(-1404218736);
-                ProgressIndicators.linearProgress(0.0F, 0, 6, 30, 0L, 0L, $composer, androidx.compose.foundation.layout.SizeKt.e(modifier));
+                ProgressIndicators.linearProgress(0.0F, 0, 6, 30, 0L, 0L, $composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier));
             }
             $composer.endReplaceGroup();
             // No open ticket shows either the creation form or the ticket list. An open ticket
@@ -524,7 +524,7 @@ public abstract class ChatRenderer {
                     String limitText = formatTitle(lang, "Up to two active conversations");
                     TextStyle limitStyle = UiSupport.typography($composer).smallStyle();
                     long limitColor = ((ColorScheme) $composer.consume(ColorLocals.LocalColorScheme)).textColor;
-                    TextKt.Text(limitText, androidx.compose.foundation.layout.PaddingKt.i(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), limitColor, 0L, null,
+                    TextKt.Text(limitText, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), limitColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, limitStyle, $composer, 48, 0, 65528);
                 } else {
                     $composer.startReplaceGroup(-580827614);
@@ -532,7 +532,7 @@ public abstract class ChatRenderer {
                 $composer.endReplaceGroup();
                 if ((Boolean) showTicket.getValue()) {
                     $composer.startReplaceGroup(-580757616);
-                    Modifier formModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, 0.0F, 16.0F, 1);
+                    Modifier formModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 16.0F, 1);
                     ColumnMeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment(0)), start, $composer, 6);
                     int formHash = Long.hashCode(CompositeKeys.hashOf($composer));
                     CompositionScope formScope = $composer.getCurrentCompositionLocalMap();
@@ -554,7 +554,7 @@ public abstract class ChatRenderer {
                     TextKt.Text(formatTitle(lang, "New conversation"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             UiSupport.typography($composer).sectionTitle, $composer, 0, 0, 65534);
                     String subjectValue = (String) subject.getValue();
-                    Modifier subjectModifier = androidx.compose.foundation.layout.SizeKt.e(modifier);
+                    Modifier subjectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                     boolean subjectEnabled = !state.isBusy();
                     Shape subjectShape = ShapeKt.roundedCorners(14.0F);
                     boolean subjectChanged = $composer.changedInstance(state);
@@ -567,7 +567,7 @@ public abstract class ChatRenderer {
                             null, null, false, 3, 0, subjectShape, null, $composer, 1573248, 100663296, 6029232);
                     TextKt.Text(formatTitle(lang, "Conversation wallets"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             UiSupport.typography($composer).wallets, $composer, 0, 0, 65534);
-                    Modifier walletsModifier = ScrollLayouts.verticalScroll(androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1), ScrollLayouts.rememberScrollState($composer));
+                    Modifier walletsModifier = ScrollLayouts.verticalScroll(androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0F, 1), ScrollLayouts.rememberScrollState($composer));
                     ColumnMeasurePolicy walletsPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
                     int walletsHash = Long.hashCode(CompositeKeys.hashOf($composer));
                     CompositionScope walletsScope = $composer.getCurrentCompositionLocalMap();
@@ -592,7 +592,7 @@ public abstract class ChatRenderer {
                     // as state.
                     for (JSONObject wallet : (List<JSONObject>) agents) {
                         String id = Coroutines.optString(wallet, "id");
-                        Modifier walletRowModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.e(modifier),
+                        Modifier walletRowModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier),
                                 48.0F, 2);
                         boolean enabled = !state.isBusy();
                         boolean walletClickChanged = $composer.changedInstance(state) | $composer.changed(id);
@@ -603,7 +603,7 @@ public abstract class ChatRenderer {
                         }
                         // The row click and the checkbox both use the busy flag, so selection
                         // cannot change while a request is running.
-                        Modifier clickableRow = androidx.compose.foundation.ClickableKt.c(walletRowModifier, enabled, null, (Action) onWalletClick, 14);
+                        Modifier clickableRow = androidx.compose.foundation.ClickableKt.clickable(walletRowModifier, enabled, null, (Action) onWalletClick, 14);
                         RowMeasurePolicy walletRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
                         int walletRowHash = Long.hashCode(CompositeKeys.hashOf($composer));
                         CompositionScope walletRowScope = $composer.getCurrentCompositionLocalMap();
@@ -642,7 +642,7 @@ public abstract class ChatRenderer {
                     // Creating needs a non-blank subject, at least one selected wallet, and no
                     // request in flight.
                     boolean canCreate = !StringUtils.isBlank((String) subject.getValue()) && !((Collection) state.selected()).isEmpty() && !state.isBusy();
-                    Modifier createModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.e(modifier), 56.0F,
+                    Modifier createModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 56.0F,
                             2);
                     boolean createChanged = $composer.changedInstance(state) | $composer.changedInstance(scope) | (clientBits == 4 || $composer.changedInstance(client));
                     Object onCreate = $composer.rememberedValue();
@@ -675,8 +675,8 @@ public abstract class ChatRenderer {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-576986559);
-                Modifier chatModifier = androidx.compose.foundation.layout.SizeKt.e(ColumnScopeHelpers.weightOne());
-                PaddingValues chatPadding = androidx.compose.foundation.layout.PaddingKt.a(1);
+                Modifier chatModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnScopeHelpers.weightOne());
+                PaddingValues chatPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(1);
                 SpacedArrangement chatArrangement = new SpacedArrangement(10.0F, new SpacingAlignment(0));
                 // 0x380 is the actions slot and 256 its "changed" value. The panel lambda captures
                 // actions, so a new ChatActions must rebuild it.
@@ -696,7 +696,7 @@ public abstract class ChatRenderer {
                 // or an unloaded ticket, keeps the input.
                 if (Objects2.equals(currentTicket != null ? Coroutines.optString(currentTicket, "status") : null, "closed")) {
                     $composer.startReplaceGroup(-1404062881);
-                    Modifier closedModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, 0.0F, 12.0F, 1);
+                    Modifier closedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 12.0F, 1);
                     ColumnMeasurePolicy closedPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(0)), start, $composer, 6);
                     int closedHash = Long.hashCode(CompositeKeys.hashOf($composer));
                     CompositionScope closedScope = $composer.getCurrentCompositionLocalMap();
@@ -718,7 +718,7 @@ public abstract class ChatRenderer {
                     TextKt.Text(formatTitle(lang, "Reopen this conversation to send a message."), null, ((ColorScheme) $composer.consume(ColorLocals.LocalColorScheme)).textColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     boolean reopenEnabled = !state.isBusy();
-                    Modifier reopenModifier = androidx.compose.foundation.layout.SizeKt.e(modifier);
+                    Modifier reopenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                     boolean reopenChanged = $composer.changedInstance(state) | $composer.changedInstance(scope) | (clientBits == 4 || $composer.changedInstance(client));
                     Object onReopen = $composer.rememberedValue();
                     if (reopenChanged || onReopen == empty) {
@@ -731,7 +731,7 @@ public abstract class ChatRenderer {
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1404046084);
-                    Modifier inputModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.e(modifier), 0.0F,
+                    Modifier inputModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F,
                             8.0F, 0.0F, 12.0F, 5);
                     ColumnMeasurePolicy inputColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
                     int inputHash = Long.hashCode(CompositeKeys.hashOf($composer));
@@ -778,7 +778,7 @@ public abstract class ChatRenderer {
                             ComposeHelpers.applyCompositeKeyHash(pendingHash, $composer, pendingHash, pendingKeyHash);
                         }
                         updateIfChanged($composer, ComposeUiNodes.getSetModifier(), pendingMaterialized);
-                        IconKt.Icon(DoneIcons.attachmentIcon(), null, androidx.compose.foundation.layout.SizeKt.k(modifier, 18.0F), 0L, $composer, 432, 8);
+                        IconKt.Icon(DoneIcons.attachmentIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), 0L, $composer, 432, 8);
                         TextKt.Text(pending.label, RowScopeInstance.weight(rowScope, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 UiSupport.typography($composer).smallStyle(), $composer, 0, 3120, 55292);
                         boolean removeChanged = $composer.changedInstance(state);
@@ -828,7 +828,7 @@ public abstract class ChatRenderer {
                     // Sending needs no request in flight and either non-blank text or a pending
                     // attachment, so an attachment can go without text.
                     boolean canSend = !state.isBusy() && (!StringUtils.isBlank((String) messageText.getValue()) || (PopupInfo) attachment.getValue() != null);
-                    Modifier sendModifier = androidx.compose.foundation.layout.SizeKt.k(modifier, 48.0F);
+                    Modifier sendModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 48.0F);
                     // alwaysChanged is always true, so this reduces to the same client-changed
                     // test used by the other remembered actions.
                     boolean sendChanged = $composer.changedInstance(state) | $composer.changedInstance(scope) | (clientBits != 4 && !$composer.changedInstance(client) ? false : alwaysChanged);
@@ -843,7 +843,7 @@ public abstract class ChatRenderer {
                     String limitText = formatTitle(lang, "Files up to 8 MB");
                     TextStyle limitStyle = UiSupport.typography($composer).smallStyle();
                     long limitColor = ((ColorScheme) $composer.consume(ColorLocals.LocalColorScheme)).textColor;
-                    TextKt.Text(limitText, androidx.compose.foundation.layout.PaddingKt.i(modifier, 48.0F, 5.0F, 0.0F, 0.0F, 12), limitColor, 0L, null,
+                    TextKt.Text(limitText, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 48.0F, 5.0F, 0.0F, 0.0F, 12), limitColor, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, limitStyle, $composer, 48, 0, 65528);
                     $composer.endNode();
                     $composer.endReplaceGroup();

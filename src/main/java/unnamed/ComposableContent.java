@@ -61,7 +61,7 @@ public final class ComposableContent implements ContentLambda2 {
                         // Throws NullPointerException if displayName disappeared between the two
                         // reads of the profile.
                         name.getClass();
-                        TextContent.render(name, androidx.compose.foundation.layout.PaddingKt.e(EmptyModifier.INSTANCE, 16.0f), 0L, 0L, null, null, 0L,
+                        TextContent.render(name, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).headingStyle, composer, 48, 0, 65532);
                     }
                     composer.endGroup(false);
@@ -168,7 +168,7 @@ public final class ComposableContent implements ContentLambda2 {
                         composer.startReplaceGroup(435540545);
                         String message = LocalizedStrings.translate(language, "PIN does not match");
                         long w = ((ColorPalette)composer.consume(ColorLocals.LOCAL_PALETTE)).errorColor;
-                        TextContent.render(message, androidx.compose.foundation.layout.PaddingKt.i(EmptyModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), w, 0L,
+                        TextContent.render(message, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), w, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     } else {
                         composer.startReplaceGroup(435650099);

@@ -81,7 +81,7 @@ public final class ComposeLayoutContent extends Lambda implements ComposableFunc
                 placedCallback = new PlacedCallback(pair);
                 composer.updateRememberedValue(placedCallback);
             }
-            Modifier modifier = androidx.compose.ui.layout.OnPlacedModifierKt.b((PlacedCallback) placedCallback);
+            Modifier modifier = androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced((PlacedCallback) placedCallback);
             boolean visible = Objects2.equal(key, state.getValue());
             // Written on every composition, so the remembered holder reflects the current state
             // value.
@@ -101,7 +101,7 @@ public final class ComposeLayoutContent extends Lambda implements ComposableFunc
                 transitionWrapper = new ContentWrapper(2, transitionState);
                 composer.updateRememberedValue(transitionWrapper);
             }
-            androidx.compose.animation.AnimatedContentKt.c(navigator, contentKeyMapper, modifier2, alignment, transitionState,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(navigator, contentKeyMapper, modifier2, alignment, transitionState,
                     (ComposableFunction) transitionWrapper,
                     ComposableLambdas.composableLambda(-143346359, new ChildContentLambda(animationState, key, stateHolder, onStateChange), composer),
                     composer, 12582912);

@@ -65,7 +65,7 @@ class CoroutineBlock private constructor(
                 val body = second as InvalidationObserver
                 val invalidationTracker = (first as WorkDatabase_Impl).invalidationTracker
                 val tableNames = SetBuilder()
-                for (name in body.tables as Array<String>) {
+                for (name in body.tables) {
                     // Names are lowercased with `Locale.US` so that lookups do not change with the
                     // device's default locale.
                     if (invalidationTracker.viewTables.containsKey(name.lowercase(Locale.US))) {
@@ -116,7 +116,7 @@ class CoroutineBlock private constructor(
                     var needsActivate = false
                     synchronized(tracker) {
                         for (id in ids) {
-                            val ref = tracker.tableObserversCount as LongArray
+                            val ref = tracker.tableObserversCount
                             // Each table keeps a reference count. Only a 0 to 1 change marks the
                             // tracker and asks for activation, so a second observer of the same
                             // table changes nothing there.
@@ -163,7 +163,7 @@ class CoroutineBlock private constructor(
                     // The cleanup entry is recorded before the transform runs, so it stays in
                     // `results` even if the transform throws.
                     results.add(MigrationCleanup(hook, null, 0))
-                    val prefs = hook.sharedPreferences.value as SharedPreferences
+                    val prefs = hook.sharedPreferences.value
                     accumulator = hook.migrate.migrate(SharedPreferencesView(prefs, hook.keysToMigrate), accumulator)
                 }
                 accumulator

@@ -26,7 +26,7 @@ public abstract class DragDropHelper {
             DragDataBuilder builder;
             // API 31 and later use the platform-backed builder. Both paths carry the same clip and
             // the same flags value.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 builder = new DragDataBuilderApi31(clipData, 3);
             } else {
                 final DragDataBuilderCompat compat = new DragDataBuilderCompat();
@@ -47,7 +47,7 @@ public abstract class DragDropHelper {
         activity.requestDragAndDropPermissions(event);
         final ClipData clipData = (event.getClipData());
         DragDataBuilder builder;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new DragDataBuilderApi31(clipData, 3);
         } else {
             final DragDataBuilderCompat compat = new DragDataBuilderCompat();

@@ -28,7 +28,7 @@ public final class EncryptedPreferences {
     public EncryptedPreferences(Context context) {
         context.getClass();
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences prefs = context.getSharedPreferences("protected-session", 0);
+        SharedPreferences prefs = context.getSharedPreferences("protected-session", Context.MODE_PRIVATE);
         this.preferences = prefs;
     }
 

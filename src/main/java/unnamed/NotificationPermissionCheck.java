@@ -63,7 +63,7 @@ public final class NotificationPermissionCheck extends SuspendBlock implements C
          && !(Boolean)this.dismissed.getValue()
          && CoordinatesUtils.listOf(new String[]{"home", "settings", "support"}).contains((String)this.route.getValue())
          && Build.VERSION.SDK_INT >= 33) {
-         SharedPreferences preferences = this.context.getSharedPreferences("push", 0);
+         SharedPreferences preferences = this.context.getSharedPreferences("push", Context.MODE_PRIVATE);
          // The "permissionRequested" flag in the "push" preferences is set before the request, so
          // the prompt is asked at most once until app data is cleared.
          if (!preferences.getBoolean("permissionRequested", false)) {

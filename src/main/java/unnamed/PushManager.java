@@ -33,7 +33,7 @@ public final class PushManager {
     }
 
     public static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("push", 0);
+        return context.getSharedPreferences("push", Context.MODE_PRIVATE);
     }
 
     /** The stored push config, or {} before the server sent one. */
@@ -76,7 +76,7 @@ public final class PushManager {
             id = (kind + "/" + target).hashCode();
         }
         // The chosen language, as the app keeps it (prefs "app"/"language", see WalletData).
-        String language = context.getSharedPreferences("app", 0).getString("language", "en");
+        String language = context.getSharedPreferences("app", Context.MODE_PRIVATE).getString("language", "en");
         String title = LocalizedStrings.translate(language, TITLES.getOrDefault(kind, "New notification"));
         String body = LocalizedStrings.translate(language, "Open the app to view details.");
         Intent open = new Intent(context, MainActivity.class)

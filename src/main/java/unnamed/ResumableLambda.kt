@@ -259,8 +259,8 @@ class ResumableLambda : SuspendLambda, LambdaFunction2 {
         // item at offset 0 keeps it.
         if ((position.index as IntState).intValue() != index || (position.scrollOffset as IntState).intValue() != 0) {
           val prefetch = listState.prefetchState
-          prefetch.c()
-          prefetch.b = null
+          prefetch.cancelPrefetch()
+          prefetch.currentPrefetchHandle = null
         }
         position.requestPosition(index, 0)
         position.lastKnownKey = null

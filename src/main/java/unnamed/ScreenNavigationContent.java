@@ -251,8 +251,8 @@ public final class ScreenNavigationContent implements ContentLambda2 {
         // and nothing forces recomposition. Otherwise the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ModifierRoot root = ModifierRoot.EMPTY;
-            UiModifier wrappedModifier = androidx.compose.foundation.layout.PaddingKt.d(root, body)
-                    .then(androidx.compose.foundation.layout.SizeKt.c);
+            UiModifier wrappedModifier = androidx.compose.foundation.layout.PaddingKt.padding(root, body)
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             // Folds the 64-bit compound key into an int by XOR of its halves. For example,
             // 0x1_00000002 gives 3.
@@ -285,7 +285,7 @@ public final class ScreenNavigationContent implements ContentLambda2 {
                 composer.startReplaceGroup(-1499531066);
                 long color = this.backgroundColor;
                 ProgressBars.linear(0.0f, 0, 54, 28, color, 0L, composer,
-                        androidx.compose.foundation.layout.SizeKt.d(root, 1.0f));
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f));
             } else {
                 composer.startReplaceGroup(759235833);
             }
@@ -344,7 +344,7 @@ public final class ScreenNavigationContent implements ContentLambda2 {
             // must match the ScreenNavigationBody constructor exactly. A swap still compiles but
             // wires the wrong state. Note that titleState, subtitleState and loadingState sit
             // mid-list, not in this class's field order.
-            androidx.compose.animation.AnimatedContentKt.b(
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(
                 str3,
                 animatedModifier,
                 (OneArgFunction) transitionSpec,

@@ -35,71 +35,71 @@ public final class WalletData {
     public Object scope;
 
     // The nine states every navigation call carries, in its order (S1..S9).
-    public final SnapshotMutableState route = Compose.h("welcome");
+    public final SnapshotMutableState route = Compose.mutableStateOf("welcome");
     /** Where "wallets" goes back to. */
-    public final SnapshotMutableState walletsBack = Compose.h("home");
+    public final SnapshotMutableState walletsBack = Compose.mutableStateOf("home");
     /** The selected asset id (send, receive). */
-    public final SnapshotMutableState asset = Compose.h("usdt-eth");
+    public final SnapshotMutableState asset = Compose.mutableStateOf("usdt-eth");
     /** The market "marketAsset" shows. */
-    public final SnapshotMutableState market = Compose.h(null);
+    public final SnapshotMutableState market = Compose.mutableStateOf(null);
     /** The AssetRoute of receiveAssets/receive. */
-    public final SnapshotMutableState receive = Compose.h(new AssetRoute("home", true));
+    public final SnapshotMutableState receive = Compose.mutableStateOf(new AssetRoute("home", true));
     /** Where "legal" goes back to. */
-    public final SnapshotMutableState legalBack = Compose.h("settings");
+    public final SnapshotMutableState legalBack = Compose.mutableStateOf("settings");
     /** The activity item "operation" shows. */
-    public final SnapshotMutableState operation = Compose.h(null);
+    public final SnapshotMutableState operation = Compose.mutableStateOf(null);
     /** The wallet id "walletSettings" is about. */
-    public final SnapshotMutableState settingsWallet = Compose.h("");
+    public final SnapshotMutableState settingsWallet = Compose.mutableStateOf("");
     /** The search text. */
-    public final SnapshotMutableState query = Compose.h("");
+    public final SnapshotMutableState query = Compose.mutableStateOf("");
 
     // Session and wallet.
-    public final SnapshotMutableState user = Compose.h(null);
-    public final SnapshotMutableState walletId = Compose.h("");
-    public final SnapshotMutableState walletInfo = Compose.h(null);
-    public final SnapshotMutableState walletAssets = Compose.h(Collections.emptyList());
-    public final SnapshotMutableState walletActivity = Compose.h(Collections.emptyList());
-    public final SnapshotMutableState wallets = Compose.h(Collections.emptyList());
-    public final SnapshotMutableState recoveryPhrase = Compose.h("");
-    public final SnapshotMutableState nextRoute = Compose.h("home");
-    public final SnapshotMutableState needsPin = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState user = Compose.mutableStateOf(null);
+    public final SnapshotMutableState walletId = Compose.mutableStateOf("");
+    public final SnapshotMutableState walletInfo = Compose.mutableStateOf(null);
+    public final SnapshotMutableState walletAssets = Compose.mutableStateOf(Collections.emptyList());
+    public final SnapshotMutableState walletActivity = Compose.mutableStateOf(Collections.emptyList());
+    public final SnapshotMutableState wallets = Compose.mutableStateOf(Collections.emptyList());
+    public final SnapshotMutableState recoveryPhrase = Compose.mutableStateOf("");
+    public final SnapshotMutableState nextRoute = Compose.mutableStateOf("home");
+    public final SnapshotMutableState needsPin = Compose.mutableStateOf(Boolean.FALSE);
     public final SnapshotMutableState lang;
-    public final SnapshotMutableState loading = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState loading = Compose.mutableStateOf(Boolean.FALSE);
     /** The info message on top of the screen ("PIN saved", "Copied"). */
-    public final SnapshotMutableState title = Compose.h("");
+    public final SnapshotMutableState title = Compose.mutableStateOf("");
     /** The error message under it; also the form error of create and import. */
-    public final SnapshotMutableState subtitle = Compose.h("");
+    public final SnapshotMutableState subtitle = Compose.mutableStateOf("");
     public final SnapshotMutableState locked;
     public final SnapshotMutableState pinSet;
-    public final SnapshotMutableState dismissed = Compose.h(Boolean.FALSE);
+    public final SnapshotMutableState dismissed = Compose.mutableStateOf(Boolean.FALSE);
     /** The last colour or icon chosen on "appearance" (the choices are kept in prefs "app"). */
-    public final SnapshotMutableState appearance = Compose.h("");
+    public final SnapshotMutableState appearance = Compose.mutableStateOf("");
 
     // Create and import forms.
-    public final SnapshotMutableState walletName = Compose.h("");
-    public final SnapshotMutableState consent = Compose.h(Boolean.FALSE);
-    public final SnapshotMutableState phrase = Compose.h("");
-    public final SnapshotMutableState passphrase = Compose.h("");
-    public final SnapshotMutableState phraseConfirmation = Compose.h("");
-    public final SnapshotMutableState idempotencyKey = Compose.h(UUID.randomUUID().toString());
-    public final SnapshotMutableState progress = Compose.h(0);
+    public final SnapshotMutableState walletName = Compose.mutableStateOf("");
+    public final SnapshotMutableState consent = Compose.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState phrase = Compose.mutableStateOf("");
+    public final SnapshotMutableState passphrase = Compose.mutableStateOf("");
+    public final SnapshotMutableState phraseConfirmation = Compose.mutableStateOf("");
+    public final SnapshotMutableState idempotencyKey = Compose.mutableStateOf(UUID.randomUUID().toString());
+    public final SnapshotMutableState progress = Compose.mutableStateOf(0);
 
     // PIN: creation, confirmation and the unlock/reveal entry.
-    public final SnapshotMutableState pin = Compose.h("");
-    public final SnapshotMutableState pinConfirm = Compose.h("");
-    public final SnapshotMutableState mismatch = Compose.h(Boolean.FALSE);
-    public final SnapshotMutableState pinEntry = Compose.h("");
-    public final SnapshotMutableState revealed = Compose.h("");
+    public final SnapshotMutableState pin = Compose.mutableStateOf("");
+    public final SnapshotMutableState pinConfirm = Compose.mutableStateOf("");
+    public final SnapshotMutableState mismatch = Compose.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState pinEntry = Compose.mutableStateOf("");
+    public final SnapshotMutableState revealed = Compose.mutableStateOf("");
 
     // Public documents, markets and the chart.
     public final SnapshotMutableState config;
-    public final SnapshotMutableState legal = Compose.h(null);
-    public final SnapshotMutableState markets = Compose.h(null);
-    public final SnapshotMutableState chartPoints = Compose.h(Collections.emptyList());
-    public final SnapshotMutableState stale = Compose.h(Boolean.FALSE);
-    public final SnapshotMutableState chartLoading = Compose.h(Boolean.FALSE);
-    public final SnapshotMutableState chartEmpty = Compose.h(Boolean.FALSE);
-    public final SnapshotMutableState days = Compose.h(7);
+    public final SnapshotMutableState legal = Compose.mutableStateOf(null);
+    public final SnapshotMutableState markets = Compose.mutableStateOf(null);
+    public final SnapshotMutableState chartPoints = Compose.mutableStateOf(Collections.emptyList());
+    public final SnapshotMutableState stale = Compose.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState chartLoading = Compose.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState chartEmpty = Compose.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState days = Compose.mutableStateOf(7);
 
     public WalletData(MainActivity activity) {
         this.activity = activity;
@@ -112,9 +112,9 @@ public final class WalletData {
         activity.resultListener = chatActions;
         this.back = new NavigationTask(route, recoveryPhrase, receive, legalBack, user, walletsBack, this, items, asset, market, receive,
                 operation, settingsWallet, query);
-        this.lang = Compose.h(prefs.getString("language", "en"));
-        this.pinSet = Compose.h(store.decrypt("pin").length() > 0);
-        this.locked = Compose.h(pinSet.getValue());
+        this.lang = Compose.mutableStateOf(prefs.getString("language", "en"));
+        this.pinSet = Compose.mutableStateOf(store.decrypt("pin").length() > 0);
+        this.locked = Compose.mutableStateOf(pinSet.getValue());
         JSONObject info = new JSONObject();
         try {
             info.put("name", activity.getString(app.wallet.client.R.string.app_name));
@@ -122,7 +122,7 @@ public final class WalletData {
         } catch (Exception ignored) {
             // no package info: the about row shows the name alone
         }
-        this.config = Compose.h(info);
+        this.config = Compose.mutableStateOf(info);
     }
 
     /** Navigates with this app's nine navigation states. */

@@ -92,7 +92,7 @@ public final class WalletWelcomeContent
                 NavigationUtils.screenContent(routeName, languageName, (Mapper) remembered, composer, 0);
             } else if (ObjectChecks.areEqual((String) route.getValue(), "welcome") && !(Boolean) hidden.getValue()) {
                 composer.startGroup(714272701);
-                UiModifier padding = androidx.compose.foundation.layout.PaddingKt.f(ModifierBase.INSTANCE, 22.0F, 12.0F);
+                UiModifier padding = androidx.compose.foundation.layout.PaddingKt.padding(ModifierBase.INSTANCE, 22.0F, 12.0F);
                 MeasureRule measureRule = ColumnRules.measureRule(new SpacedArrangement(8.0F, new AxisAlignment(0)), Alignments.start, composer, 6);
                 // Sent to the node only on insertion or when it differs from the remembered value.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);

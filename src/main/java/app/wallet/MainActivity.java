@@ -10,6 +10,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import app.wallet.client.R;
 
@@ -71,9 +73,9 @@ public final class MainActivity extends HostActivity {
     /**
      * The two notification states are only ever set to a string, never to null.
      */
-    public final SnapshotMutableState startedState = Compose.h(Boolean.FALSE);
-    public final SnapshotMutableState notificationKindState = Compose.h("");
-    public final SnapshotMutableState notificationTargetState = Compose.h("");
+    public final SnapshotMutableState startedState = Compose.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState notificationKindState = Compose.mutableStateOf("");
+    public final SnapshotMutableState notificationTargetState = Compose.mutableStateOf("");
     public AuthSession lastSession;
     public BiometricHelper biometricHelper;
     public int stopCount;
@@ -216,7 +218,7 @@ public final class MainActivity extends HostActivity {
     public final void onConfigurationChanged(Configuration newConfig) {
         controller.noteStateNotSaved();
         super.onConfigurationChanged(newConfig);
-        List<Fragment> activeFragments = (List<Fragment>) ((FragmentHost) controller.host).fragmentManager
+        List<Fragment> activeFragments = ((FragmentHost) controller.host).fragmentManager
                 .fragmentStore.getActiveFragments();
         // Null slots in the active fragment list are skipped here and in the other broadcast
         // callbacks.
@@ -241,8 +243,8 @@ public final class MainActivity extends HostActivity {
 
     @Override
     public final boolean onCreatePanelMenu(int featureId, Menu menu) {
-        // Feature 0 is the options panel; every feature id reports true.
-        if (featureId == 0) {
+        // Every feature id reports true.
+        if (featureId == Window.FEATURE_OPTIONS_PANEL) {
             super.onCreatePanelMenu(featureId, menu);
             getMenuInflater();
             ((FragmentHost) controller.host).fragmentManager.dispatchCreateOptionsMenu();
@@ -263,7 +265,7 @@ public final class MainActivity extends HostActivity {
     @Override
     public final void onLowMemory() {
         super.onLowMemory();
-        for (Fragment f : (List<Fragment>) ((FragmentHost) controller.host).fragmentManager.fragmentStore.getActiveFragments()) {
+        for (Fragment f : ((FragmentHost) controller.host).fragmentManager.fragmentStore.getActiveFragments()) {
             if (f != null) {
                 f.performLowMemory();
             }
@@ -276,11 +278,11 @@ public final class MainActivity extends HostActivity {
             return true;
         }
         FragmentController controller = this.controller;
-        // Only after super declines: feature 0 (options panel) and 6 (context menu) go to the
+        // Only after super declines: the options panel and the context menu go to the
         // fragment manager; any other id returns false.
-        if (featureId == 0) {
+        if (featureId == Window.FEATURE_OPTIONS_PANEL) {
             return ((FragmentHost) controller.host).fragmentManager.dispatchOptionsItemSelected();
-        } else if (featureId != 6) {
+        } else if (featureId != Window.FEATURE_CONTEXT_MENU) {
             return false;
         } else {
             return ((FragmentHost) controller.host).fragmentManager.dispatchContextItemSelected();
@@ -414,7 +416,7 @@ public final class MainActivity extends HostActivity {
 
     @Override
     public final void onPanelClosed(int featureId, Menu menu) {
-        if (featureId == 0) {
+        if (featureId == Window.FEATURE_OPTIONS_PANEL) {
             ((FragmentHost) controller.host).fragmentManager.dispatchOptionsMenuClosed();
         }
         super.onPanelClosed(featureId, menu);
@@ -443,8 +445,8 @@ public final class MainActivity extends HostActivity {
 
     @Override
     public final boolean onPreparePanel(int featureId, View view, Menu menu) {
-        if (featureId == 0) {
-            super.onPreparePanel(0, view, menu);
+        if (featureId == Window.FEATURE_OPTIONS_PANEL) {
+            super.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, view, menu);
             ((FragmentHost) controller.host).fragmentManager.dispatchPrepareOptionsMenu();
             return true;
         }
@@ -467,7 +469,7 @@ public final class MainActivity extends HostActivity {
 
     @Override
     public final void onMultiWindowModeChanged(boolean isInMultiWindowMode) {
-        List<Fragment> fragments = (List<Fragment>) ((FragmentHost) this.controller.host).fragmentManager.fragmentStore.getActiveFragments();
+        List<Fragment> fragments = ((FragmentHost) this.controller.host).fragmentManager.fragmentStore.getActiveFragments();
         for (Fragment f : fragments) {
             if (f != null) {
                 f.performMultiWindowModeChanged();
@@ -477,7 +479,7 @@ public final class MainActivity extends HostActivity {
 
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
-        List<Fragment> fragments = (List<Fragment>) ((FragmentHost) this.controller.host).fragmentManager.fragmentStore.getActiveFragments();
+        List<Fragment> fragments = ((FragmentHost) this.controller.host).fragmentManager.fragmentStore.getActiveFragments();
         for (Fragment f : fragments) {
             if (f != null) {
                 f.performPictureInPictureModeChanged();
@@ -493,7 +495,7 @@ public final class MainActivity extends HostActivity {
         this.handleNotificationIntent(this.getIntent());
 
         // FLAG_SECURE keeps the window out of screenshots and off non-secure displays.
-        this.getWindow().addFlags(8192); // FLAG_SECURE
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 
         // Создаем лямбду для содержимого Compose
         WalletContent taoCh = new WalletContent(this);
@@ -530,7 +532,7 @@ public final class MainActivity extends HostActivity {
             View decorView = this.getWindow().getDecorView();
             // Each owner tag is set only when the lookup on the decor view returns null, so an
             // owner already present is kept.
-            if (Compose.e(decorView) == null) {
+            if (Compose.findViewTreeLifecycleOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner , this);
             }
 
@@ -538,7 +540,7 @@ public final class MainActivity extends HostActivity {
                 decorView.setTag(R.id.view_tree_view_model_store_owner , this);
             }
 
-            if (ViewTreeSavedState.e(decorView) == null) {
+            if (ViewTreeSavedState.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner , this);
             }
 

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import android.app.Application;
+import android.content.Context;
 
 import org.json.JSONObject;
 
@@ -13,7 +14,7 @@ public final class WalletApplication extends Application {
         PushManager pushManager = PushManager.INSTANCE;
         // init always runs first; a stored config is applied on top only when one exists.
         PushManager.init(this);
-        String json = this.getSharedPreferences("push", 0).getString("config", null);
+        String json = this.getSharedPreferences("push", Context.MODE_PRIVATE).getString("config", null);
         if (json != null) {
             try {
                 JSONObject jSONObject = new JSONObject(json);

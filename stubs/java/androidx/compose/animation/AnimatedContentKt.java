@@ -14,7 +14,7 @@ public final class AnimatedContentKt {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
-    public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
+    public static void AnimatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(Objects.hashCode(targetState));
@@ -23,8 +23,8 @@ public final class AnimatedContentKt {
     }
 
     /** The inner AnimatedContent(transition, contentKey, modifier, alignment, state, ..., content). */
-    public static void c(Object transition, Object contentKey, Modifier modifier, Object contentAlignment,
+    public static void AnimatedContent(Object transition, Object contentKey, Modifier modifier, Object contentAlignment,
             Object targetState, Object transitionSpec, Object content, Object composer, int changed) {
-        b(targetState, modifier, transitionSpec, contentAlignment, null, contentKey, content, composer, changed);
+        AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, null, contentKey, content, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class ClickableKt {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with the $default mask. */
-    public static ModifierElement c(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static ModifierElement clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return new ModifierElement(modifier, "clickable", enabled || (mask & 2) != 0, onClick);
     }
 }

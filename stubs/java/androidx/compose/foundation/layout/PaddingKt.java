@@ -12,33 +12,33 @@ public final class PaddingKt {
     }
 
     /** padding(horizontal, vertical). */
-    public static ModifierElement f(Modifier modifier, float horizontal, float vertical) {
+    public static ModifierElement padding(Modifier modifier, float horizontal, float vertical) {
         return new ModifierElement(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static ModifierElement g(Modifier modifier, float horizontal, float vertical, int mask) {
-        return f(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static ModifierElement padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static ModifierElement i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierElement padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return new ModifierElement(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** padding(all). */
-    public static ModifierElement e(Modifier modifier, float all) {
+    public static ModifierElement padding(Modifier modifier, float all) {
         return new ModifierElement(modifier, "padding", all, all, all, all);
     }
 
     /** padding(paddingValues). */
-    public static ModifierElement d(Modifier modifier, PaddingValues padding) {
+    public static ModifierElement padding(Modifier modifier, PaddingValues padding) {
         return new ModifierElement(modifier, "padding", padding);
     }
 
     /** PaddingValues() with every side defaulted to 0. */
-    public static Padding a(int mask) {
+    public static Padding PaddingValues(int mask) {
         return new Padding(0f, 0f, 0f, 0f);
     }
 }

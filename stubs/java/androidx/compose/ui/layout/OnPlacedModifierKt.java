@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's OnPlacedModifierKt: b(callback) is Modifier.onPlaced.
+// Stand-in for Compose UI's OnPlacedModifierKt: Modifier.onPlaced.
 package androidx.compose.ui.layout;
 
 import unnamed.Modifier;
@@ -8,7 +8,7 @@ public final class OnPlacedModifierKt {
     private OnPlacedModifierKt() {
     }
 
-    public static Modifier b(PlacedCallback callback) {
+    public static Modifier onPlaced(PlacedCallback callback) {
         return new OnPlacedElement(callback);
     }
 }
