@@ -2,6 +2,8 @@
 // second, as the decompiled code reads them). ApiClient's own response class is ApiClient.ApiResult.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiResult {
     public final Object first;
     public final Object second;
@@ -21,8 +23,8 @@ public final class ApiResult {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ApiResult && Objects2.areEqual(first, ((ApiResult) other).first)
-                && Objects2.areEqual(second, ((ApiResult) other).second);
+        return other instanceof ApiResult && Intrinsics.areEqual(first, ((ApiResult) other).first)
+                && Intrinsics.areEqual(second, ((ApiResult) other).second);
     }
 
     @Override

@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (see Objects2) and Compose's throw helper
-// of the same holder name.
+// Stand-in for Compose's throw helper as DragAndDropTraversal names it.
 package unnamed;
 
-public final class Checks extends Objects2 {
+public final class Checks {
     private Checks() {
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiMetadata extends ParcelableBase {
     public static final Parcelable.Creator<ApiMetadata> CREATOR;
@@ -31,7 +32,7 @@ public final class ApiMetadata extends ParcelableBase {
     @Override
     public final boolean equals(Object other) {
         if(other instanceof ApiMetadata) {
-            return ObjectChecks.equal(this.complianceOptions, ((ApiMetadata)other).complianceOptions) && this.skipWrite == ((ApiMetadata)other).skipWrite && this.isEnabled == ((ApiMetadata)other).isEnabled;
+            return Intrinsics.areEqual(this.complianceOptions, ((ApiMetadata)other).complianceOptions) && this.skipWrite == ((ApiMetadata)other).skipWrite && this.isEnabled == ((ApiMetadata)other).isEnabled;
         }
         return false;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillNodeUpdater {
     public final ObjectList entries;
@@ -52,14 +53,14 @@ public final class AutofillNodeUpdater {
                 }
             }
             int focusedNow = 1;
-            if(!Equality.areEqual(previousText, newText)) {
+            if(!Intrinsics.areEqual(previousText, newText)) {
                 // Text appearing reports the node visible, and text disappearing reports it
                 // hidden. A changed value is sent only for the TEXT content type.
                 if(previousText == null) {
                     bridge.notifyVisibilityChanged(view, id, true);
                 } else if(newText == null) {
                     bridge.notifyVisibilityChanged(view, id, false);
-                } else if(Equality.areEqual((DataType) SemanticsLookup.getOrNull(currentState, SemanticsKeys.CONTENT_DATA_TYPE), DataTypes.TEXT)) {
+                } else if(Intrinsics.areEqual((DataType) SemanticsLookup.getOrNull(currentState, SemanticsKeys.CONTENT_DATA_TYPE), DataTypes.TEXT)) {
                     AutofillValue value = AutofillValue.forText(newText.toString());
                     AutofillManager afm = (AutofillManager) bridge.autofillManager;
                     afm.notifyValueChanged(view, id, value);

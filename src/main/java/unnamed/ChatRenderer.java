@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import okhttp3.TlsVersion;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatRenderer {
     public static final void renderMessage(JSONObject msg, String lang, boolean inThread, ValueCallback onInspect, Composer $composer, int $changed) {
@@ -30,7 +31,7 @@ public abstract class ChatRenderer {
         // constant.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             String event = Coroutines.optString(msg, "event");
-            boolean isSystem = Objects2.equals(Coroutines.optString(msg, "role"), "system");
+            boolean isSystem = Intrinsics.areEqual(Coroutines.optString(msg, "role"), "system");
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (isSystem) {
                 $composer.startReplaceGroup(-1204550565);
@@ -56,7 +57,7 @@ public abstract class ChatRenderer {
                 SetterBlock setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
                 // The key hash is reapplied when inserting or when it differs from the stored one,
                 // so moved content gets the correct hash.
-                if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), hash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                     ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setKeyHash);
                 }
                 SetterBlock setModifier = ComposeUiNodes.SetModifier;
@@ -176,7 +177,7 @@ public abstract class ChatRenderer {
                 }
                 updateIfChanged($composer, setMeasurePolicy, columnPolicy);
                 updateIfChanged($composer, setLocalMap, columnScope);
-                if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), columnHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                     ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setKeyHash);
                 }
                 updateIfChanged($composer, setModifier, columnMaterialized);
@@ -222,7 +223,7 @@ public abstract class ChatRenderer {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1203652371);
-                boolean isClient = Objects2.equals(Coroutines.optString(msg, "role"), "client");
+                boolean isClient = Intrinsics.areEqual(Coroutines.optString(msg, "role"), "client");
                 Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Client messages align to the end of the row and everyone else's to the start.
                 // The Card is 94% wide, leaving a gap on the opposite side.
@@ -240,7 +241,7 @@ public abstract class ChatRenderer {
                 updateIfChanged($composer, ComposeUiNodes.SetMeasurePolicy, rowPolicy);
                 updateIfChanged($composer, ComposeUiNodes.SetCompositionLocalMap, compositionScope);
                 SetterBlock setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
-                if ($composer.inserting || !Objects2.equals($composer.rememberedValue(), hash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                     ComposeHelpers.applyCompositeKeyHash(hash, $composer, hash, setKeyHash);
                 }
                 updateIfChanged($composer, ComposeUiNodes.SetModifier, materialized);
@@ -352,7 +353,7 @@ public abstract class ChatRenderer {
             updateIfChanged($composer, ComposeUiNodes.getSetMeasurePolicy(), rootPolicy);
             updateIfChanged($composer, ComposeUiNodes.getSetCompositionLocalMap(), rootScope);
             SetterBlock rootKeyHash = ComposeUiNodes.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !Objects2.equals($composer.rememberedValue(), rootHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rootHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rootHash, $composer, rootHash, rootKeyHash);
             }
             updateIfChanged($composer, ComposeUiNodes.getSetModifier(), rootMaterialized);
@@ -373,7 +374,7 @@ public abstract class ChatRenderer {
             updateIfChanged($composer, ComposeUiNodes.getSetMeasurePolicy(), headerPolicy);
             updateIfChanged($composer, ComposeUiNodes.getSetCompositionLocalMap(), headerScope);
             SetterBlock headerKeyHash = ComposeUiNodes.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !Objects2.equals($composer.rememberedValue(), headerHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerHash)) {
                 ComposeHelpers.applyCompositeKeyHash(headerHash, $composer, headerHash, headerKeyHash);
             }
             updateIfChanged($composer, ComposeUiNodes.getSetModifier(), headerMaterialized);
@@ -400,7 +401,7 @@ public abstract class ChatRenderer {
             updateIfChanged($composer, ComposeUiNodes.getSetMeasurePolicy(), titlePolicy);
             updateIfChanged($composer, ComposeUiNodes.getSetCompositionLocalMap(), titleScope);
             SetterBlock titleKeyHash = ComposeUiNodes.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !Objects2.equals($composer.rememberedValue(), titleHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), titleHash)) {
                 ComposeHelpers.applyCompositeKeyHash(titleHash, $composer, titleHash, titleKeyHash);
             }
             updateIfChanged($composer, ComposeUiNodes.getSetModifier(), titleMaterialized);
@@ -547,7 +548,7 @@ public abstract class ChatRenderer {
                     updateIfChanged($composer, ComposeUiNodes.getSetMeasurePolicy(), formPolicy);
                     updateIfChanged($composer, ComposeUiNodes.getSetCompositionLocalMap(), formScope);
                     SetterBlock formKeyHash = ComposeUiNodes.getSetCompositeKeyHash();
-                    if ($composer.getInserting() || !Objects2.equals($composer.rememberedValue(), formHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), formHash)) {
                         ComposeHelpers.applyCompositeKeyHash(formHash, $composer, formHash, formKeyHash);
                     }
                     updateIfChanged($composer, ComposeUiNodes.getSetModifier(), formMaterialized);
@@ -582,7 +583,7 @@ public abstract class ChatRenderer {
                     updateIfChanged($composer, ComposeUiNodes.getSetMeasurePolicy(), walletsPolicy);
                     updateIfChanged($composer, ComposeUiNodes.getSetCompositionLocalMap(), walletsScope);
                     SetterBlock walletsKeyHash = ComposeUiNodes.getSetCompositeKeyHash();
-                    if ($composer.getInserting() || !Objects2.equals($composer.rememberedValue(), walletsHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), walletsHash)) {
                         ComposeHelpers.applyCompositeKeyHash(walletsHash, $composer, walletsHash, walletsKeyHash);
                     }
                     updateIfChanged($composer, ComposeUiNodes.getSetModifier(), walletsMaterialized);
@@ -618,7 +619,7 @@ public abstract class ChatRenderer {
                         updateIfChanged($composer, ComposeUiNodes.getSetMeasurePolicy(), walletRowPolicy);
                         updateIfChanged($composer, ComposeUiNodes.getSetCompositionLocalMap(), walletRowScope);
                         SetterBlock walletRowKeyHash = ComposeUiNodes.getSetCompositeKeyHash();
-                        if ($composer.getInserting() || !Objects2.equals($composer.rememberedValue(), walletRowHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), walletRowHash)) {
                             ComposeHelpers.applyCompositeKeyHash(walletRowHash, $composer, walletRowHash, walletRowKeyHash);
                         }
                         updateIfChanged($composer, ComposeUiNodes.getSetModifier(), walletRowMaterialized);
@@ -694,7 +695,7 @@ public abstract class ChatRenderer {
                 JSONObject currentTicket = (JSONObject) ticket.getValue();
                 // A closed ticket replaces the input area with a reopen prompt. Any other status,
                 // or an unloaded ticket, keeps the input.
-                if (Objects2.equals(currentTicket != null ? Coroutines.optString(currentTicket, "status") : null, "closed")) {
+                if (Intrinsics.areEqual(currentTicket != null ? Coroutines.optString(currentTicket, "status") : null, "closed")) {
                     $composer.startReplaceGroup(-1404062881);
                     Modifier closedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 12.0F, 1);
                     ColumnMeasurePolicy closedPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(0)), start, $composer, 6);
@@ -711,7 +712,7 @@ public abstract class ChatRenderer {
                     updateIfChanged($composer, ComposeUiNodes.getSetMeasurePolicy(), closedPolicy);
                     updateIfChanged($composer, ComposeUiNodes.getSetCompositionLocalMap(), closedScope);
                     SetterBlock closedKeyHash = ComposeUiNodes.getSetCompositeKeyHash();
-                    if ($composer.getInserting() || !Objects2.equals($composer.rememberedValue(), closedHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), closedHash)) {
                         ComposeHelpers.applyCompositeKeyHash(closedHash, $composer, closedHash, closedKeyHash);
                     }
                     updateIfChanged($composer, ComposeUiNodes.getSetModifier(), closedMaterialized);
@@ -748,7 +749,7 @@ public abstract class ChatRenderer {
                     updateIfChanged($composer, ComposeUiNodes.getSetMeasurePolicy(), inputColumnPolicy);
                     updateIfChanged($composer, ComposeUiNodes.getSetCompositionLocalMap(), inputScope);
                     SetterBlock inputKeyHash = ComposeUiNodes.getSetCompositeKeyHash();
-                    if ($composer.getInserting() || !Objects2.equals($composer.rememberedValue(), inputHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), inputHash)) {
                         ComposeHelpers.applyCompositeKeyHash(inputHash, $composer, inputHash, inputKeyHash);
                     }
                     updateIfChanged($composer, ComposeUiNodes.getSetModifier(), inputMaterialized);
@@ -774,7 +775,7 @@ public abstract class ChatRenderer {
                         updateIfChanged($composer, ComposeUiNodes.getSetMeasurePolicy(), pendingPolicy);
                         updateIfChanged($composer, ComposeUiNodes.getSetCompositionLocalMap(), pendingScope);
                         SetterBlock pendingKeyHash = ComposeUiNodes.getSetCompositeKeyHash();
-                        if ($composer.getInserting() || !Objects2.equals($composer.rememberedValue(), pendingHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), pendingHash)) {
                             ComposeHelpers.applyCompositeKeyHash(pendingHash, $composer, pendingHash, pendingKeyHash);
                         }
                         updateIfChanged($composer, ComposeUiNodes.getSetModifier(), pendingMaterialized);
@@ -807,7 +808,7 @@ public abstract class ChatRenderer {
                     updateIfChanged($composer, ComposeUiNodes.getSetMeasurePolicy(), inputRowPolicy);
                     updateIfChanged($composer, ComposeUiNodes.getSetCompositionLocalMap(), inputRowScope);
                     SetterBlock inputRowKeyHash = ComposeUiNodes.getSetCompositeKeyHash();
-                    if ($composer.getInserting() || !Objects2.equals($composer.rememberedValue(), inputRowHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), inputRowHash)) {
                         ComposeHelpers.applyCompositeKeyHash(inputRowHash, $composer, inputRowHash, inputRowKeyHash);
                     }
                     updateIfChanged($composer, ComposeUiNodes.getSetModifier(), inputRowMaterialized);
@@ -1017,7 +1018,7 @@ public abstract class ChatRenderer {
      * this value.
      */
     public static final void updateIfChanged(Composer composer, ComposableFunction setter, Object value) {
-        if (!composer.inserting && Objects2.equals(composer.rememberedValue(), value)) {
+        if (!composer.inserting && Intrinsics.areEqual(composer.rememberedValue(), value)) {
             return;
         }
         composer.updateRememberedValue(value);
@@ -1039,7 +1040,7 @@ public abstract class ChatRenderer {
                 }
                 size--;
                 SemanticsNode current = (SemanticsNode) stack.removeAt(size);
-                boolean hidden = Objects2.isHidden(current);
+                boolean hidden = SemanticsNodes.isHidden(current);
                 SemanticsConfig config = current.config;
                 PropertyMap properties = config.properties;
                 // Hidden or invisible nodes are dropped with their whole subtree; their children

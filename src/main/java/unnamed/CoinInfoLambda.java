@@ -8,6 +8,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows the coin summary, kind 1 the coin details, and any other kind draws the coin card
@@ -73,7 +74,7 @@ public final class CoinInfoLambda implements Function2 {
                 ChatRenderer.updateIfChanged(composer2, UiNodeCompanion.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                 // The key hash is written only on insert or when the remembered value differs.
-                if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                 }
                 ChatRenderer.updateIfChanged(composer2, UiNodeCompanion.SET_MODIFIER, modifier);
@@ -92,7 +93,7 @@ public final class CoinInfoLambda implements Function2 {
                 }
                 ChatRenderer.updateIfChanged(composer2, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
                 ChatRenderer.updateIfChanged(composer2, UiNodeCompanion.SET_LOCALS, localMap2);
-                if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposeHelpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 ChatRenderer.updateIfChanged(composer2, UiNodeCompanion.SET_MODIFIER, modifier2);
@@ -111,7 +112,7 @@ public final class CoinInfoLambda implements Function2 {
                 }
                 ChatRenderer.updateIfChanged(composer2, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy2);
                 ChatRenderer.updateIfChanged(composer2, UiNodeCompanion.SET_LOCALS, localMap3);
-                if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposeHelpers.applyKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
                 }
                 ChatRenderer.updateIfChanged(composer2, UiNodeCompanion.SET_MODIFIER, modifier3);
@@ -161,7 +162,7 @@ public final class CoinInfoLambda implements Function2 {
                 }
                 ChatRenderer.updateIfChanged(composer2, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy3);
                 ChatRenderer.updateIfChanged(composer2, UiNodeCompanion.SET_LOCALS, localMap4);
-                if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
                     ComposeHelpers.applyKeyHash(keyHash4, composer2, keyHash4, setKeyHash);
                 }
                 ChatRenderer.updateIfChanged(composer2, UiNodeCompanion.SET_MODIFIER, modifier4);

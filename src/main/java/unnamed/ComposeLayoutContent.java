@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of arity 2 that takes the composer and the changed flags.
@@ -54,12 +55,12 @@ public final class ComposeLayoutContent extends Lambda implements ComposableFunc
             StateValue state = navigator.state;
             Object top = backStack.top();
             Object key = this.key;
-            boolean topChanged = composer.changed(Objects2.equal(top, key));
+            boolean topChanged = composer.changed(Intrinsics.areEqual(top, key));
             Object rememberedTransition = composer.rememberedValue();
             // Recomputed when it changes whether key is on top of the back stack. It is CURRENT
             // when key is on top, otherwise the second element of a fresh transitionSpec mapping.
             if (topChanged || rememberedTransition == empty) {
-                rememberedTransition = Objects2.equal(navigator.backStack().top(), key)
+                rememberedTransition = Intrinsics.areEqual(navigator.backStack().top(), key)
                         ? TransitionState.CURRENT
                         : ((Pair) transitionSpec.map(stateHolder)).getSecond();
                 composer.updateRememberedValue(rememberedTransition);
@@ -69,7 +70,7 @@ public final class ComposeLayoutContent extends Lambda implements ComposableFunc
             if (rememberedVisibility == empty) {
                 // The holder is created once from whether key equals the state's value. After that
                 // only its visible flag is updated.
-                rememberedVisibility = new VisibilityState(Objects2.equal(key, state.getValue()));
+                rememberedVisibility = new VisibilityState(Intrinsics.areEqual(key, state.getValue()));
                 composer.updateRememberedValue(rememberedVisibility);
             }
             VisibilityState visibilityState = (VisibilityState) rememberedVisibility;
@@ -82,7 +83,7 @@ public final class ComposeLayoutContent extends Lambda implements ComposableFunc
                 composer.updateRememberedValue(placedCallback);
             }
             Modifier modifier = androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced((PlacedCallback) placedCallback);
-            boolean visible = Objects2.equal(key, state.getValue());
+            boolean visible = Intrinsics.areEqual(key, state.getValue());
             // Written on every composition, so the remembered holder reflects the current state
             // value.
             visibilityState.visible.setValue(visible);

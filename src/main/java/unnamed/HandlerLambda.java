@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three captured values whose meaning depends on kind.
@@ -83,8 +84,8 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 boolean z = false;
                 // The starting node gives false, and the root gives null after reporting. Any
                 // other node is decided by the captured predicate.
-                if (!Objects2.areEqual(focusNode, (FocusNode) this.firstValue)) {
-                    if (Objects2.areEqual(focusNode, ((FocusOwnerState) this.secondValue).rootNode)) {
+                if (!Intrinsics.areEqual(focusNode, (FocusNode) this.firstValue)) {
+                    if (Intrinsics.areEqual(focusNode, ((FocusOwnerState) this.secondValue).rootNode)) {
                         Logger.reportError("Focus search landed at the root.");
                         return null;
                     }

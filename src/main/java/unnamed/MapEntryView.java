@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapEntryView implements Map.Entry, MutableMapEntry {
    public final BackingMap map;
@@ -30,7 +31,7 @@ public final class MapEntryView implements Map.Entry, MutableMapEntry {
    public final boolean equals(Object other) {
       if (other instanceof Map.Entry) {
          Map.Entry entry = (Map.Entry)other;
-         if (Objects2.areEqual(entry.getKey(), this.getKey()) && Objects2.areEqual(entry.getValue(), this.getValue())) {
+         if (Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue())) {
             return true;
          }
       }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three navigation actions, picked by the constructor through mode. payload, context
@@ -139,7 +140,7 @@ public final class NavigationTask implements Action {
                 MutableFlagState mutableFlagState3 = this.route;
                 String string = "";
                 // Leaving "backup" clears routeTarget to "" before the destination is chosen.
-                if (Objects2.areEqual((String) mutableFlagState3.getValue(), "backup")) {
+                if (Intrinsics.areEqual((String) mutableFlagState3.getValue(), "backup")) {
                     routeTarget.setValue("");
                 }
                 String routeValue = (String) mutableFlagState3.getValue();

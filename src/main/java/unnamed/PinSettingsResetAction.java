@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the PIN entry fields and status, and leaves the PIN screen when PIN is disabled.
@@ -34,7 +35,7 @@ public final class PinSettingsResetAction implements Action {
     public final Object execute() {
         // Only on the "pin" screen with PIN disabled are the verified and editing flags cleared
         // and the screen switched to "settings".
-        if (Objects2.equal((String) screenState.getValue(), "pin") && !(Boolean) pinEnabled.getValue()) {
+        if (Intrinsics.areEqual((String) screenState.getValue(), "pin") && !(Boolean) pinEnabled.getValue()) {
             settingsState.pinVerified = false;
             settingsState.pinEditing = false;
             screenState.setValue("settings");

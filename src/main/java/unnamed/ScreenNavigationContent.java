@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot that receives the inner padding and lays out a column: an optional loading bar,
@@ -274,7 +275,7 @@ public final class ScreenNavigationContent implements ContentLambda2 {
             NodeSetter setBlock = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert or when it differs from the remembered value, so
             // an unchanged hash costs no update.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setBlock);
             }
             ChatRenderer.updateIfChanged(composer, NodeSetters.SET_MODIFIER, composedModifier);

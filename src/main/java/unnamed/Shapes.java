@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Shapes {
     public final CornerShape extraSmall;
     public final CornerShape small;
@@ -33,10 +35,10 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) obj;
-        if (!Objects2.areEqual(this.extraSmall, shapes.extraSmall)) {
+        if (!Intrinsics.areEqual(this.extraSmall, shapes.extraSmall)) {
             return false;
         }
-        return Objects2.areEqual(this.small, shapes.small) && Objects2.areEqual(this.medium, shapes.medium) && Objects2.areEqual(this.large, shapes.large) && Objects2.areEqual(this.extraLarge, shapes.extraLarge);
+        return Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large) && Intrinsics.areEqual(this.extraLarge, shapes.extraLarge);
     }
 
     @Override

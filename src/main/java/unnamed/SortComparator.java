@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind casts both arguments to its own type, so a list must hold only objects of the type
@@ -21,11 +22,11 @@ public final class SortComparator implements Comparator {
                 PriorityEntry priorityEntry = (PriorityEntry) arg0;
                 PriorityEntry priorityEntry2 = (PriorityEntry) arg1;
                 // The arguments are swapped, so higher priority sorts first.
-                return Objects2.compare(priorityEntry2.priority, priorityEntry.priority);
+                return Intrinsics.compare(priorityEntry2.priority, priorityEntry.priority);
             case 1:
                 OrderedEntry orderedEntry = (OrderedEntry) arg0;
                 OrderedEntry orderedEntry2 = (OrderedEntry) arg1;
-                return Objects2.compare(orderedEntry.order, orderedEntry2.order);
+                return Intrinsics.compare(orderedEntry.order, orderedEntry2.order);
             case 2:
                 byte[] bArr = (byte[]) arg0;
                 byte[] bArr2 = (byte[]) arg1;
@@ -54,11 +55,11 @@ public final class SortComparator implements Comparator {
                 float f = layoutNode.layoutDelegate.measurePassDelegate.zIndex;
                 float f2 = layoutNode2.layoutDelegate.measurePassDelegate.zIndex;
                 // Place order breaks ties only when the zIndex values are exactly equal.
-                return f == f2 ? Objects2.compare(layoutNode.getPlaceOrder(), layoutNode2.getPlaceOrder()) : Float.compare(f, f2);
+                return f == f2 ? Intrinsics.compare(layoutNode.getPlaceOrder(), layoutNode2.getPlaceOrder()) : Float.compare(f, f2);
             default:
                 IndexedEntry indexedEntry = (IndexedEntry) arg0;
                 IndexedEntry indexedEntry2 = (IndexedEntry) arg1;
-                return Objects2.compare(indexedEntry.index, indexedEntry2.index);
+                return Intrinsics.compare(indexedEntry.index, indexedEntry2.index);
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds many small functions in one class; invoke picks one by classId. Codes 0 to 28 each have
@@ -160,7 +161,7 @@ public final class SwitchFunction implements ValueFunction {
                     TransitionPair transition;
                     // If either route is "locked", both enter and exit are NONE and nothing
                     // animates.
-                    if (!Checks.areEqual(navigation.getFirst(), "locked") && !Checks.areEqual(navigation.getSecond(), "locked")) {
+                    if (!Intrinsics.areEqual(navigation.getFirst(), "locked") && !Intrinsics.areEqual(navigation.getSecond(), "locked")) {
                         List tabs = SingletonList.listOf(new String[]{"home", "markets", "settings", "search"});
                         // direction follows tab order between tabs, otherwise depends on the target route
                         boolean forward;
@@ -298,13 +299,13 @@ public final class SwitchFunction implements ValueFunction {
                     // Slots 0 to 3 are the default, focused, hovered and pressed styles. A slot
                     // stored as FALSE or null restores to null, and the list must hold at least
                     // four elements.
-                    StyleSpec style = Checks.areEqual(first, absent) || first == null ? null : (StyleSpec) restore.invoke(first);
+                    StyleSpec style = Intrinsics.areEqual(first, absent) || first == null ? null : (StyleSpec) restore.invoke(first);
                     Object second = list.get(1);
-                    StyleSpec focusedStyle = Checks.areEqual(second, absent) || second == null ? null : (StyleSpec) restore.invoke(second);
+                    StyleSpec focusedStyle = Intrinsics.areEqual(second, absent) || second == null ? null : (StyleSpec) restore.invoke(second);
                     Object third = list.get(2);
-                    StyleSpec hoveredStyle = Checks.areEqual(third, absent) || third == null ? null : (StyleSpec) restore.invoke(third);
+                    StyleSpec hoveredStyle = Intrinsics.areEqual(third, absent) || third == null ? null : (StyleSpec) restore.invoke(third);
                     Object fourth = list.get(3);
-                    if (!Checks.areEqual(fourth, absent) && fourth != null) {
+                    if (!Intrinsics.areEqual(fourth, absent) && fourth != null) {
                         pressedStyle = (StyleSpec) restore.invoke(fourth);
                         result = pressedStyle;
                     }
@@ -319,7 +320,7 @@ public final class SwitchFunction implements ValueFunction {
                     SaverPair saver = Savers.listSaver;
                     // Element 1 holds the spans and element 0 the text; a FALSE or null element 1
                     // gives null spans.
-                    List spans = Checks.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((ValueFunction) saver.restore).invoke(second);
+                    List spans = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((ValueFunction) saver.restore).invoke(second);
                     Object first = list.get(0);
                     if (first != null) {
                         text = (String) first;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the wallet screen when JSON data is present, the create and import buttons on the welcome
@@ -90,7 +91,7 @@ public final class WalletWelcomeContent
                     remembered = handler;
                 }
                 NavigationUtils.screenContent(routeName, languageName, (Mapper) remembered, composer, 0);
-            } else if (ObjectChecks.areEqual((String) route.getValue(), "welcome") && !(Boolean) hidden.getValue()) {
+            } else if (Intrinsics.areEqual((String) route.getValue(), "welcome") && !(Boolean) hidden.getValue()) {
                 composer.startGroup(714272701);
                 UiModifier padding = androidx.compose.foundation.layout.PaddingKt.padding(ModifierBase.INSTANCE, 22.0F, 12.0F);
                 MeasureRule measureRule = ColumnRules.measureRule(new SpacedArrangement(8.0F, new AxisAlignment(0)), Alignments.start, composer, 6);
@@ -110,7 +111,7 @@ public final class WalletWelcomeContent
                 NodeUpdater.set(composer, UiNodeSetters.setMeasureRule, measureRule);
                 NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
                 KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
