@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableFunction extends Function2<Object, Object, Object>, LambdaFunction2 {
+public interface ComposableFunction extends Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object a, Object b) {
         return f(a, b);

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.channels.BufferOverflow
 
 // Several coroutine bodies share this class; caseId selects the body and captured0 holds its target.
-class ResumableLambda : SuspendLambda, LambdaFunction2 {
+class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
   /**
    * Fixed per instance; create() passes it on, so each fresh coroutine runs the same body.
    */

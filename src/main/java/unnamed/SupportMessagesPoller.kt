@@ -14,7 +14,7 @@ class SupportMessagesPoller(
   @JvmField val listState: ObservableState,
   @JvmField val hasMoreState: MutableFlagState,
   completion: Continuation?,
-) : SuspendLambda(2, completion), LambdaFunction2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
   /**
    * These fields carry the locals across suspension: they are saved before each suspending call
    * and restored by the index branch at the top of invokeSuspend.
